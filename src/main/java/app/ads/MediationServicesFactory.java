@@ -1,0 +1,23 @@
+package app.ads;
+
+import com.ironsource.mediationsdk.services.MediationServices;
+
+import functions.NoArgFunction;
+import lambdas.BaseLambda;
+
+/**
+ * Zero-argument function that builds a new MediationServices with a null argument each time it is
+ * invoked.
+ */
+public final class MediationServicesFactory extends BaseLambda implements NoArgFunction {
+   public static final MediationServicesFactory DEFAULT = new MediationServicesFactory(0);
+
+   @Override
+   public final Object invoke() {
+      return new MediationServices(null);
+   }
+
+   public MediationServicesFactory(int arity) {
+      super(arity);
+   }
+}

@@ -1,0 +1,33 @@
+package app.bet2;
+
+import app.core.Result;
+import app.coroutine.context.Continuation;
+import app.coroutines.ContinuationImpl;
+import app.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Holds the resume state for loadBet. On resume its first argument is passed as null.
+ */
+public final class ContinuationA extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final BetServiceImpl owner;
+
+   public ContinuationA(BetServiceImpl owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit flags the call as a resume, so the label is not taken as a fresh
+      // start.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.owner.loadBet(null, this);
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return outcome;
+      }
+      return new Result(outcome);
+   }
+}

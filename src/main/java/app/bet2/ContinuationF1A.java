@@ -1,0 +1,34 @@
+package app.bet2;
+
+import app.core.Result;
+import app.coroutine.context.Continuation;
+import app.coroutines.ContinuationImpl;
+import app.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Holds the resume state for findFavorites. On resume the four filter arguments are passed as
+ * null.
+ */
+public final class ContinuationF1A extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final BetQueryService owner;
+
+   public ContinuationF1A(BetQueryService owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit flags the call as a resume, so the label is not taken as a fresh
+      // start.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.owner.findFavorites(null, null, null, null, this);
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return outcome;
+      }
+      return new Result(outcome);
+   }
+}

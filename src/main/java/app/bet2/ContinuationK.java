@@ -1,0 +1,34 @@
+package app.bet2;
+
+import app.core.Result;
+import app.coroutine.context.Continuation;
+import app.coroutines.ContinuationImpl;
+import app.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Holds the resume state for loadHistory, and hands itself back so the call can continue where it
+ * stopped.
+ */
+public final class ContinuationK extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final BetServiceImpl owner;
+
+   public ContinuationK(BetServiceImpl owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit flags the call as a resume, so the label is not taken as a fresh
+      // start.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.owner.loadHistory(this);
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return outcome;
+      }
+      return new Result(outcome);
+   }
+}

@@ -1,0 +1,29 @@
+package app.bet2;
+
+import base.Result;
+import continuations.ContinuationImpl;
+import app.coroutine.context.Continuation;
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Resume state for the manager's updateBet call.
+ */
+public final class ReloadBetsContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final BetManager manager;
+
+    public ReloadBetsContinuation(BetManager manager, Continuation continuation) {
+        super(continuation);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resume, not a new start.
+        this.label |= Integer.MIN_VALUE;
+        Object updateBet = this.manager.updateBet(null, this);
+        return updateBet == CoroutineSingletons.COROUTINE_SUSPENDED ? updateBet : new Result(updateBet);
+    }
+}

@@ -1,0 +1,29 @@
+package app.bet2;
+
+import base.Result;
+import continuations.ContinuationImpl;
+import app.coroutine.context.Continuation;
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Resume state for the manager's removeBet call.
+ */
+public final class SaveBetsContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final BetManager manager;
+
+    public SaveBetsContinuation(BetManager manager, Continuation continuation) {
+        super(continuation);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resume, not a new start.
+        this.label |= Integer.MIN_VALUE;
+        Object removeBet = this.manager.removeBet(null, this);
+        return removeBet == CoroutineSingletons.COROUTINE_SUSPENDED ? removeBet : new Result(removeBet);
+    }
+}

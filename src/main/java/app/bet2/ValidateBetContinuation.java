@@ -1,0 +1,29 @@
+package app.bet2;
+
+import base.Result;
+import continuations.ContinuationImpl;
+import app.coroutine.context.Continuation;
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Resume state for the manager's submitBet call.
+ */
+public final class ValidateBetContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final BetManager manager;
+
+    public ValidateBetContinuation(BetManager manager, Continuation continuation) {
+        super(continuation);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resume, not a new start.
+        this.label |= Integer.MIN_VALUE;
+        Object submitBet = this.manager.submitBet(null, this);
+        return submitBet == CoroutineSingletons.COROUTINE_SUSPENDED ? submitBet : new Result(submitBet);
+    }
+}

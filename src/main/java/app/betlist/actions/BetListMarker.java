@@ -1,0 +1,7 @@
+package app.betlist.actions;
+
+/**
+ * Declares no members, so implementing it adds no methods to a type.
+ */
+public interface BetListMarker {
+}

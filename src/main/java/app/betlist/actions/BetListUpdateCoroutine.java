@@ -1,0 +1,72 @@
+package app.betlist.actions;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import com.prinono.brlotery.betlist.BaseBetListFragment;
+
+public  final class BetListUpdateCoroutine extends rd.i_2 implements xd.n_2 {
+    public final BaseBetListFragment $fragment;
+
+    public BetListUpdateCoroutine(BaseBetListFragment fragment, pd.e_2 completion) {
+        super(2, completion);
+        this.$fragment = fragment;
+    }
+
+    @Override
+    public final pd.e_2 b(Object items, pd.e_2 $completion) {
+        // Each run gets a new instance that carries that emission's items array.
+        BetListUpdateCoroutine r = new BetListUpdateCoroutine(this.$fragment, $completion);
+        r.items = items;
+        return r;
+    }
+
+    @Override
+    public final Object J(Object p1, Object p2) {
+        BetListUpdateCoroutine r = (BetListUpdateCoroutine) this.b((BetItem[]) p1, (pd.e_2) p2);
+        ld.o_2 unit = ld.o_2.a;
+        r.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object j(Object $result) {
+        qd.a_2 suspended = qd.a_2.COROUTINE_SUSPENDED;
+        f7.d1_2.l0($result);
+        BetItem[] p1 = (BetItem[]) this.items;
+        BetListAdapter r = this.$fragment.getBetAdapter();
+        if (r != null) {
+            // Zero when md.o_2.r1 yields the empty placeholder, otherwise the array length.
+            this.$fragment.selectedCount = md.o_2.r1(p1) instanceof EmptyAdapterItem ? 0 : p1.length;
+            r.items = p1;
+            r.a.b();
+            int selectedSize = 0;
+            for (BetItem item : p1) {
+                if (item.selected) {
+                    selectedSize++;
+                }
+            }
+            // The count covers only items flagged as selected.
+            this.$fragment.selectedBetCount.set(selectedSize);
+
+            AtomicBoolean actionModeActive = this.$fragment.actionModeActive;
+            if (selectedSize > 0) {
+                // Action mode opens and updateSelectionUi runs only on the change from inactive to
+                // active. Updates while it is already active skip both.
+                if (!actionModeActive.getAndSet(true)) {
+                    BaseBetListFragment.showActionMode(this.$fragment);
+                    this.$fragment.updateSelectionUi(selectedSize);
+                }
+            } else {
+                // With no selection, the flag is cleared and action mode is hidden on every
+                // update.
+                actionModeActive.set(false);
+                this.$fragment.hideActionMode();
+            }
+        }
+
+        return ld.o_2.a;
+    }
+
+
+    public Object items;
+}

@@ -1,0 +1,50 @@
+package app.createbet
+
+import app.bet.Bet
+import app.parcel.FlagParcelableTwo
+import app.tracking.ActionParam
+import app.tracking.ErrorCategory
+import com.prinono.brlotery.createbet.CreateBetViewModel
+
+/**
+ * Use case for loading the ticket of the next draw and applying a bet template to it.
+ */
+class ApplyTemplateAction(
+    private val model: CreateBetViewModel,
+    private val template: Bet,
+) {
+    /**
+     * Follows the same steps as LoadNextTicketAction, except that the template is passed through
+     * to populateOptions.
+     */
+    suspend operator fun invoke() {
+        val lotteryResult = model.lotteryResultUseCase.getLatestLottery(model.lotteryType)
+
+        lotteryResult.onFailure { error ->
+            model.reportError(ActionParam.LoadLottery, ErrorCategory.Failure, error)
+            model.sendEffect(FlagParcelableTwo)
+            // Returns from invoke, not just from the lambda, so a missing lottery never reaches
+            // getOrThrow.
+            return
+        }
+
+        val lottery = lotteryResult.getOrThrow()
+        model.clearErrors()
+
+        // The ticket is fetched for the upcoming draw. A latest draw of 2650 requests 2651.
+        val nextDrawNumber = lottery.drawNumber + 1
+        val ticketResult = model.ticketUseCase.getTicketByDraw(model.lotteryType, nextDrawNumber)
+
+        ticketResult.onFailure { error ->
+            model.reportError(ActionParam.LoadTicket, ErrorCategory.Failure, error)
+            model.sendEffect(FlagParcelableTwo)
+        }
+
+        ticketResult.onSuccess { ticket ->
+            model.lotteryTicket = ticket
+            // The template fills the options only after lotteryTicket is set, because
+            // populateOptions reads the model.
+            CreateBetViewModel.populateOptions(model, lottery.drawNumber, template)
+        }
+    }
+}

@@ -1,0 +1,321 @@
+package app.createbet;
+
+import android.content.Context;
+import android.text.Editable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import app.refresh.BetStateListener;
+import app.statistics.Intrinsics;
+import app.ui.createbet.CreateBetFragmentBinding;
+
+import base.Unit;
+
+import binding.BetPriceView;
+
+import com.prinono.brlotery.R;
+import com.prinono.brlotery.core.view.gridview.LotteryGridView;
+import com.prinono.brlotery.createbet.CreateBetFragment;
+
+import continuations.ContinuationImpl;
+
+import app.coroutine.context.Continuation;
+
+import datasets.NumbersDataSet;
+
+import functions.Function2;
+
+import grid.MatrixLayoutManager;
+import grid.NumberColumnsModel;
+import grid.NumberMatrixModel;
+import app.lottery.grid.NumbersGridState;
+import grid.NumbersLayoutManager;
+import grid.SevenNumberLayoutManager;
+import app.lottery.grid.SevenNumberModel;
+import grid.ThirteenNumberLayoutManager;
+import app.lottery.grid.ThirteenNumberModel;
+
+import intrinsics.CoroutineSingletons;
+
+import java.util.Objects;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import options.AdditionalNumberView;
+import options.GridClickListener;
+import options.SelectOptionView;
+
+import results.ResultUtils;
+
+import text.StringExtensions;
+
+import unnamed.InputEditorActionListener;
+
+/**
+ * Builds the option views and the number grid of the create bet screen from the first state.
+ */
+public final class CreateBetViewSetup extends ContinuationImpl implements Function2 {
+    /**
+     * Holds the state passed to create; invokeSuspend reads it back as the CreateBetState to build
+     * from.
+     */
+    public Object L$0;
+    public final CreateBetFragment this$0;
+
+    /**
+     * The arity of 2 matches invoke, which takes the state and a continuation.
+     */
+    public CreateBetViewSetup(CreateBetFragment createBetFragment, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = createBetFragment;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object continuation) {
+        // Each call builds a fresh instance bound to the given state and runs it straight through,
+        // so it always returns Unit and never suspends.
+        CreateBetViewSetup createBetViewSetup = (CreateBetViewSetup) create((CreateBetState) state, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        createBetViewSetup.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        CreateBetViewSetup createBetViewSetup = new CreateBetViewSetup(this.this$0, continuation);
+        createBetViewSetup.L$0 = obj;
+        return createBetViewSetup;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(result);
+        // The state stored by create is read here; a value of another type fails with a
+        // ClassCastException.
+        CreateBetState state = (CreateBetState) this.L$0;
+        Objects.toString(state);
+        CreateBetFragment fragment = this.this$0;
+        // Each view is looked up again through the binding and skipped when null, so a binding
+        // that is gone by now leaves the screen untouched.
+        CreateBetFragmentBinding binding = fragment.getBinding();
+        if (binding != null) {
+            ViewGroup optionsContainer = binding.optionsContainer;
+            // The views are only built while the container is still empty
+            if (optionsContainer != null && optionsContainer.getChildCount() == 0) {
+                CreateBetFragmentBinding containerBinding = fragment.getBinding();
+                if (containerBinding != null) {
+                    LinearLayout container = containerBinding.optionsContainer;
+                    if (container != null) {
+                        CreateBetFragmentBinding colorBinding = fragment.getBinding();
+                        if (colorBinding != null) {
+                            View colorView = colorBinding.colorView;
+                            if (colorView != null) {
+                                // The color needs a Context to resolve, so requireContext throws
+                                // if the fragment is detached at this point.
+                                colorView.setBackgroundColor(state.color.resolve(fragment.requireContext()));
+                            }
+                        }
+                        CreateBetFragmentBinding inputBinding = fragment.getBinding();
+                        if (inputBinding != null) {
+                            EditText textInput = inputBinding.textInput;
+                            if (textInput != null) {
+                                textInput.setOnEditorActionListener(new InputEditorActionListener(textInput));
+                                Editable text = textInput.getText();
+                                Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
+                                // Default text is only written when the field is blank, so text
+                                // already typed or restored is kept; the view model gets the same
+                                // default so both agree.
+                                if (StringExtensions.isBlank(text)) {
+                                    String defaultText = state.defaultText.resolve(fragment.requireContext());
+                                    textInput.setText(defaultText);
+                                    fragment.getViewModel().updateText(defaultText);
+                                }
+                                // The watcher is added after the default is set, so setting the
+                                // default does not reach it.
+                                textInput.addTextChangedListener(new InputTextWatcher(textInput, fragment));
+                            }
+                        }
+                        // Price, loading and selected items are collected before any option view
+                        // exists, and they are started even when the state has no options.
+                        fragment.launchCollect(state.priceState.asFlow(), new PriceCollector(fragment, null));
+                        fragment.launchCollect(state.loadingState.asFlow(), new LoadingCollector(fragment, null));
+                        fragment.launchCollect(state.selectedItemsState.asFlow(), new SelectedItemsCollector(fragment, null));
+                        // The option views are added to the container in a fixed order: additional
+                        // number, shared bet, clover, cota, teimosinha, mirror, surpresinha, draw
+                        // number. Moving a block changes where it appears on screen.
+                        NumbersOption additionalNumberOption = state.additionalNumberOption;
+                        if (additionalNumberOption != null) {
+                            Context context = fragment.requireContext();
+                            AdditionalNumberView view = new AdditionalNumberView(context);
+                            view.setId(R.id.create_bet_additional_number_option);
+                            // The second argument picks the action the fragment runs for this
+                            // view; each option uses its own value, 0 to 7, so the values must
+                            // stay matched to their views.
+                            view.setOnActionListener(new CreateBetFragmentAction(fragment, 4));
+                            // The option is cast to the selector type, so any other NumbersOption
+                            // implementation fails here.
+                            NumbersOptionSelector selector = (NumbersOptionSelector) additionalNumberOption;
+                            view.setLabel(selector.label);
+                            AdditionalNumberCollector collector = new AdditionalNumberCollector(view, null);
+                            // The view shows whatever the selector's selection flow emits; only
+                            // the label is set once here.
+                            fragment.launchCollect(selector.selection, collector);
+                            container.addView(view);
+                        }
+                        if (state.sharedBetEnabled) {
+                            Object companion = BetPriceView.Companion;
+                            Context context = container.getContext();
+                            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                            BetPriceView betPriceView = new BetPriceView(context);
+                            // The fragment keeps this view so the shared bet state can reach it
+                            // later; it stays unset when shared bets are off.
+                            fragment.sharedBetView = betPriceView;
+                            betPriceView.setSharedBetStateChangeListener(new BetStateListener(fragment, 5));
+                            container.addView(betPriceView);
+                        }
+                        MultiOption cloverOption = state.cloverOption;
+                        if (cloverOption != null) {
+                            Context context = fragment.requireContext();
+                            SelectOptionView view = new SelectOptionView(context);
+                            view.setId(R.id.create_bet_clover_option);
+                            view.setOnActionListener(new CreateBetFragmentAction(fragment, 5));
+                            MultiOptionSelector selector = (MultiOptionSelector) cloverOption;
+                            view.setLabel(selector.label);
+                            CloverCollector collector = new CloverCollector(view, null);
+                            fragment.launchCollect(selector.selection, collector);
+                            container.addView(view);
+                        }
+                        NumbersOption cotaOption = state.cotaOption;
+                        if (cotaOption != null) {
+                            Context context = fragment.requireContext();
+                            SelectOptionView view = new SelectOptionView(context);
+                            view.setId(R.id.create_bet_cota_option);
+                            view.setOnActionListener(new CreateBetFragmentAction(fragment, 6));
+                            NumbersOptionSelector selector = (NumbersOptionSelector) cotaOption;
+                            view.setLabel(selector.label);
+                            CotaCollector collector = new CotaCollector(view, null);
+                            fragment.launchCollect(selector.selection, collector);
+                            container.addView(view);
+                        }
+                        NumbersOption teimosinhaOption = state.teimosinhaOption;
+                        if (teimosinhaOption != null) {
+                            Context context = fragment.requireContext();
+                            SelectOptionView view = new SelectOptionView(context);
+                            view.setId(R.id.create_bet_teimosinha_option);
+                            view.setOnActionListener(new CreateBetFragmentAction(fragment, 7));
+                            NumbersOptionSelector selector = (NumbersOptionSelector) teimosinhaOption;
+                            view.setLabel(selector.label);
+                            TeimosinhaCollector collector = new TeimosinhaCollector(view, null);
+                            fragment.launchCollect(selector.selection, collector);
+                            container.addView(view);
+                        }
+                        // Menu buttons are collected between the cota/teimosinha group and the
+                        // mirror option; this does not change the view order.
+                        fragment.launchCollect(state.menuButtonsState.asFlow(), new MenuButtonsCollector(fragment, null));
+                        NumbersOption mirrorOption = state.mirrorOption;
+                        if (mirrorOption != null) {
+                            Context context = fragment.requireContext();
+                            SelectOptionView view = new SelectOptionView(context);
+                            view.setId(R.id.create_bet_mirror_option);
+                            view.setOnActionListener(new CreateBetFragmentAction(fragment, 0));
+                            NumbersOptionSelector selector = (NumbersOptionSelector) mirrorOption;
+                            view.setLabel(selector.label);
+                            MirrorCollector collector = new MirrorCollector(view, null);
+                            fragment.launchCollect(selector.selection, collector);
+                            container.addView(view);
+                        }
+                        NumbersOption surpresinhaOption = state.surpresinhaOption;
+                        if (surpresinhaOption != null) {
+                            Context context = fragment.requireContext();
+                            SelectOptionView view = new SelectOptionView(context);
+                            view.setId(R.id.create_bet_surpresinha_option);
+                            view.setOnActionListener(new CreateBetFragmentAction(fragment, 1));
+                            NumbersOptionSelector selector = (NumbersOptionSelector) surpresinhaOption;
+                            view.setLabel(selector.label);
+                            SurpresinhaCollector collector = new SurpresinhaCollector(view, null);
+                            fragment.launchCollect(selector.selection, collector);
+                            container.addView(view);
+                        }
+                        NumbersOption drawNumberOption = state.drawNumberOption;
+                        if (drawNumberOption != null) {
+                            Context context = fragment.requireContext();
+                            AdditionalNumberView view = new AdditionalNumberView(context);
+                            view.setId(R.id.create_bet_draw_number_option);
+                            view.setOnActionListener(new CreateBetFragmentAction(fragment, 2));
+                            NumbersOptionSelector selector = (NumbersOptionSelector) drawNumberOption;
+                            view.setLabel(selector.label);
+                            DrawNumberCollector collector = new DrawNumberCollector(view, null);
+                            fragment.launchCollect(selector.selection, collector);
+                            container.addView(view);
+                        }
+                        CreateBetFragmentBinding gridBinding = fragment.getBinding();
+                        if (gridBinding != null) {
+                            LotteryGridView lotteryGrid = gridBinding.lotteryGrid;
+                            if (lotteryGrid != null) {
+                                // The layout manager is only created while the grid has none, so
+                                // the data set chosen from the first state is kept if this runs
+                                // again.
+                                if (lotteryGrid.getLayoutManager() == null) {
+                                    NumbersGridState gridState = state.gridState;
+                                    // Ordinal 0 is a matrix that starts at startNumber, 1 a seven
+                                    // number layout, 2 a thirteen number layout, 3 a column
+                                    // matrix; any other ordinal throws.
+                                    int ordinal = gridState.type.ordinal();
+                                    int columns = gridState.columns;
+                                    int count = gridState.count;
+                                    NumbersLayoutManager layoutManager;
+                                    if (ordinal != 0) {
+                                        if (ordinal != 1) {
+                                            if (ordinal != 2) {
+                                                if (ordinal != 3) {
+                                                    throw new NoWhenBranchMatchedException();
+                                                }
+                                                // The fragment's numbersDataSet is replaced before
+                                                // the layout manager reads it, so both always refer
+                                                // to the same model.
+                                                fragment.numbersDataSet = new NumberColumnsModel(columns, count);
+                                                Context context = fragment.requireContext();
+                                                NumbersDataSet dataSet = fragment.numbersDataSet;
+                                                Intrinsics.checkNotNullParameter(dataSet, "dataSet");
+                                                layoutManager = new MatrixLayoutManager(context, dataSet);
+                                            } else {
+                                                ThirteenNumberModel model = new ThirteenNumberModel(count);
+                                                fragment.numbersDataSet = model;
+                                                Context context = fragment.requireContext();
+                                                layoutManager = new ThirteenNumberLayoutManager(context, model);
+                                            }
+                                        } else {
+                                            SevenNumberModel model = new SevenNumberModel(count);
+                                            fragment.numbersDataSet = model;
+                                            Context context = fragment.requireContext();
+                                            layoutManager = new SevenNumberLayoutManager(context, model);
+                                        }
+                                    } else {
+                                        int startNumber = gridState.startNumber;
+                                        fragment.numbersDataSet = new NumberMatrixModel(columns, count, startNumber);
+                                        Context context = fragment.requireContext();
+                                        NumbersDataSet dataSet = fragment.numbersDataSet;
+                                        Intrinsics.checkNotNullParameter(dataSet, "dataSet");
+                                        layoutManager = new MatrixLayoutManager(context, dataSet);
+                                    }
+                                    lotteryGrid.setLayoutManager(layoutManager);
+                                }
+                                CreateBetFragmentAction numberAction = new CreateBetFragmentAction(fragment, 3);
+                                // The click listener and the selected numbers collection are set
+                                // on every pass, not only when the layout manager is new.
+                                lotteryGrid.numberClickListener = new GridClickListener(1, numberAction);
+                                // numberSelection is cast to NumberSelection; the grid follows its
+                                // selectedNumbers flow.
+                                fragment.launchCollect(((NumberSelection) state.numberSelection).selectedNumbers, new NumbersGridCollector(fragment, lotteryGrid, null));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.createbet;
+
+import android.view.View;
+
+import com.prinono.brlotery.createbet.CreateBetFragment;
+
+import app.coroutine.context.Continuation;
+import app.ui.createbet.CreateBetFragmentBinding;
+import coroutines.ContinuationImpl;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import results.ResultUtils;
+import runtime.Unit;
+
+/**
+ * Coroutine lambda applying a MenuButtonsState to the form buttons.
+ */
+public final class MenuButtonsUpdate extends ContinuationImpl implements Function2 {
+    public Object buttons;
+    public final CreateBetFragment fragment;
+
+    public MenuButtonsUpdate(CreateBetFragment fragment, Continuation completion) {
+        this.fragment = fragment;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(result);
+        MenuButtonsState buttons = (MenuButtonsState) this.buttons;
+
+        CreateBetFragmentBinding binding = this.fragment.getBinding();
+        if (binding != null) {
+            // Four buttons only change enabled state; the convert button is shown or hidden
+            // instead.
+            binding.saveButton.setEnabled(buttons.save);
+            binding.clearButton.setEnabled(buttons.clear);
+            binding.evaluateButton.setEnabled(buttons.evaluate);
+            binding.chancesButton.setEnabled(buttons.chances);
+            View convertButton = binding.convertButton;
+            if (buttons.convertButton) {
+                // 0 is View.VISIBLE and 8 is View.GONE, so a hidden convert button takes no layout
+                // space.
+                convertButton.setVisibility(0);
+            } else {
+                convertButton.setVisibility(8);
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        MenuButtonsUpdate update = new MenuButtonsUpdate(this.fragment, completion);
+        update.buttons = value;
+        return update;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((MenuButtonsUpdate) create((MenuButtonsState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

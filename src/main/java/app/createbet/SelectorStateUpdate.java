@@ -1,0 +1,52 @@
+package app.createbet;
+
+import java.util.Objects;
+
+import app.coroutine.context.Continuation;
+import coroutines.ContinuationImpl;
+import selection.OptionState;
+import widgets.BetStateSink;
+import functions.Function2;
+import runtime.Unit;
+import intrinsics.CoroutineSingletons;
+
+import results.ResultUtils;
+
+/**
+ * Coroutine lambda forwarding each emitted OptionState to its sink view.
+ */
+public final class SelectorStateUpdate extends ContinuationImpl implements Function2 {
+    public Object state;
+    public final BetStateSink view;
+
+    public SelectorStateUpdate(BetStateSink view, Continuation completion) {
+        this.view = view;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(result);
+        OptionState state = (OptionState) this.state;
+        // Each emission is wrapped in a new instance by create, so state never leaks between
+        // values.
+        Objects.toString(state);
+
+        // The full state is passed every time; the sink redraws from it.
+        this.view.setState(state);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        SelectorStateUpdate update = new SelectorStateUpdate(this.view, completion);
+        update.state = value;
+        return update;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((SelectorStateUpdate) create((OptionState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,33 @@
+package app.createbet
+
+import app.parcel.FlagParcelableFour
+import app.tracking.ActionParam
+import app.tracking.ErrorCategory
+import com.prinono.brlotery.createbet.CreateBetViewModel
+
+/**
+ * Use case for loading the latest lottery ticket into the form.
+ */
+class SubmitTicketAction(private val model: CreateBetViewModel) {
+    /**
+     * Reports the failure and sends an effect on error. On success it clears errors before storing
+     * the ticket, marks the form as loaded, then fills extra options and publishes the model.
+     */
+    suspend operator fun invoke() {
+        val result = model.ticketUseCase.getLatestTicket(model.lotteryType)
+
+        // onFailure and onSuccess are exclusive on one Result, so only one of these blocks runs.
+        result.onFailure { error ->
+            model.reportError(ActionParam.LoadTicket, ErrorCategory.Failure, error)
+            model.sendEffect(FlagParcelableFour)
+        }
+
+        result.onSuccess { ticket ->
+            model.clearErrors()
+            model.lotteryTicket = ticket
+            model.getFormState().ticketLoaded.value = true
+            model.populateExtraOptions(null, ticket)
+            model.publishModel(null)
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.debug;
+
+import com.prinono.brlotery.debug.DebugViewModel;
+
+import app.statistics.p_2;
+
+import yd.k_2;
+
+import xd.a_2;
+
+/**
+ * Maps a debug menu index to a coroutine launched on the view model's scope.
+ */
+public final class DebugActionHandler extends k_2 implements a_2 {
+    public final int actionId;
+    public final DebugViewModel viewModel;
+
+    public DebugActionHandler(DebugViewModel debugViewModel, int actionId) {
+        super(0);
+        this.actionId = actionId;
+        this.viewModel = debugViewModel;
+    }
+
+    // launches the chosen debug action in the view model's scope
+    public final void runAction() {
+        int actionId = this.actionId;
+        DebugViewModel debugViewModel = this.viewModel;
+        // Ids 0 to 6 pick a specific action; every other id, including negative ones, runs the FCM
+        // debug toggle.
+        switch (actionId) {
+            case 0:
+                // Each job is launched with the default context and start mode, the 3 marking both
+                // as defaulted, so it is cancelled when the view model is cleared.
+                p_2.l1(bd.a_2.g0(debugViewModel), null, 0, new DebugSyncCoroutine(debugViewModel, null), 3);
+                return;
+            case 1:
+                p_2.l1(bd.a_2.g0(debugViewModel), null, 0, new DebugDataReset(debugViewModel, null), 3);
+                return;
+            case 2:
+                p_2.l1(bd.a_2.g0(debugViewModel), null, 0, new DebugResetAllCoroutine(debugViewModel, null), 3);
+                return;
+            case 3:
+                p_2.l1(bd.a_2.g0(debugViewModel), null, 0, new ClearLotteryPrefsCoroutine(debugViewModel, null), 3);
+                return;
+            case 4:
+                p_2.l1(bd.a_2.g0(debugViewModel), null, 0, new ResetLotteryCacheCoroutine(debugViewModel, null), 3);
+                return;
+            case 5:
+                p_2.l1(bd.a_2.g0(debugViewModel), null, 0, new ClearPreferencesCoroutine(debugViewModel, null), 3);
+                return;
+            case 6:
+                p_2.l1(bd.a_2.g0(debugViewModel), null, 0, new DebugLogCoroutine(debugViewModel, null), 3);
+                return;
+            default:
+                p_2.l1(bd.a_2.g0(debugViewModel), null, 0, new FcmDebugToggleCoroutine(debugViewModel, null), 3);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        ld.o_2 unit = ld.o_2.a;
+        // Every branch calls runAction, which does the id dispatch itself.
+        switch (this.actionId) {
+            case 0:
+                runAction();
+                return unit;
+            case 1:
+                runAction();
+                return unit;
+            case 2:
+                runAction();
+                return unit;
+            case 3:
+                runAction();
+                return unit;
+            case 4:
+                runAction();
+                return unit;
+            case 5:
+                runAction();
+                return unit;
+            case 6:
+                runAction();
+                return unit;
+            default:
+                runAction();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.debug
+
+import app.events.EmptyEvent
+import com.prinono.brlotery.debug.DebugViewModel
+
+/**
+ * The event is sent once clearAll has returned.
+ */
+internal suspend fun DebugViewModel.clearDataStore() {
+    dataStore.clearAll()
+    sendEvent(EmptyEvent)
+}

@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * Marker type shared by all events; it declares no members.
+ */
+public interface Event {
+}

@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * Base for events that report loading or progress state.
+ */
+public abstract class StateEvent implements Event {
+}

@@ -1,0 +1,15 @@
+package app.events.tracking;
+
+import com.ironsource.mediationsdk.events.b_2;
+
+/**
+ * Posted runnable that calls the manager's static i routine.
+ */
+public final class ReloadEventsTask implements Runnable {
+    public b_2 manager;
+
+    @Override
+    public final void run() {
+        b_2.i(this.manager);
+    }
+}

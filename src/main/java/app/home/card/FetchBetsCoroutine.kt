@@ -1,0 +1,24 @@
+package app.home.card
+
+import com.prinono.brlotery.home.HomeFragmentViewModel
+
+/**
+ * Fetches the latest lottery bets for display in the bet list cards.
+ * 
+ * This coroutine:
+ * 1. Calls lotteryRepository.getLatestLottery()
+ * 2. On success passes the bet list to loadTodaysBets()
+ */
+class FetchBetsCoroutine(
+    private val viewModel: HomeFragmentViewModel
+) {
+    /**
+     * A failed fetch is dropped with no report or state change, and loadTodaysBets() is not
+     * called.
+     */
+    suspend fun run() {
+        viewModel.lotteryRepository.getLatestLottery().onSuccess { bets ->
+            viewModel.loadTodaysBets(bets)
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.home.card;
+
+import com.prinono.brlotery.home.HomeFragment;
+import com.prinono.brlotery.home.HomeFragmentCardView;
+
+import f7.ResultUtils;
+import fe.KProperty;
+import ld.NumbersWithBonus;
+import ld.Unit;
+import pb.CompositeElement;
+import app.coroutine.context.Continuation;
+import qd.CoroutineSingletons;
+import rd.ContinuationImpl;
+import xd.Function2;
+
+import java.util.List;
+import app.ui.home.HomeFragmentBinding;
+
+/**
+ * Binds rows and subtitle to the last-games card; does nothing once the binding or card is gone.
+ */
+public final class HomeFragmentBindSubtitleForCard extends ContinuationImpl implements Function2{
+    public Object input;
+
+    public final HomeFragment fragment;
+
+    public HomeFragmentBindSubtitleForCard(HomeFragment fragment, Continuation completion){
+        super(2, completion);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion){
+        // Each emission runs on a fresh copy holding its own input, so this instance's state is
+        // never shared between values.
+        HomeFragmentBindSubtitleForCard lambda = (HomeFragmentBindSubtitleForCard)create((NumbersWithBonus)value, (Continuation)completion);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation superContinuation){
+        HomeFragmentBindSubtitleForCard lambda = new HomeFragmentBindSubtitleForCard(this.fragment, superContinuation);
+        lambda.input = value;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result){
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(result);
+        NumbersWithBonus pair = (NumbersWithBonus)this.input;
+        CompositeElement subtitle = (CompositeElement)pair.subtitle;
+        List rows = (List)pair.rows;
+        KProperty[] properties = HomeFragment.propertyReferences;
+        HomeFragmentBinding binding = this.fragment.getBinding8();
+        if(binding != null){
+            HomeFragmentCardView card = binding.cardNortaVio;
+            if(card != null){
+                // A null list marks an error; the subtitle below is still set in that case.
+                if(rows == null){
+                    HomeFragment.showEmptyCardError(card);
+                }
+                else {
+                    // Old rows are cleared first so repeated emissions do not stack children.
+                    card.resetChildren();
+                    for(LotteryRowModel row: (List<LotteryRowModel>)rows){
+                        card.addTextChild(this.fragment.buildStyledSubtitle((String)row.text.toText(this.fragment.requireContext())));
+                    }
+                }
+                String subtitleText = (String)subtitle.toText(this.fragment.requireContext());
+                card.setSubtitle(subtitleText);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

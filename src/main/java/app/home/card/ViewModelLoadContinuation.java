@@ -1,0 +1,38 @@
+package app.home.card;
+
+import com.prinono.brlotery.home.HomeFragmentViewModel;
+
+import java.util.ArrayList;
+
+import app.coroutine.context.Continuation;
+import rd.BaseContinuationImpl;
+
+/**
+ * Resumes a suspended loadTodaysBets call, keeping the list and view model across the suspension.
+ */
+public final class ViewModelLoadContinuation extends BaseContinuationImpl {
+    public final HomeFragmentViewModel viewModel;
+
+    public Object result;
+
+    public int flags;
+
+    public ArrayList list;
+
+    public HomeFragmentViewModel cachedViewModel;
+
+    public ViewModelLoadContinuation(HomeFragmentViewModel viewModel, Continuation superContinuation) {
+        super(superContinuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks the continuation as resumed so the callee reads its saved state
+        // instead of starting over.
+        flags |= Integer.MIN_VALUE;
+        final HomeFragmentViewModel model = viewModel;
+        return HomeFragmentViewModel.loadTodaysBets(model, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lottery;
+
+/**
+ * Marker interface with no members, implemented by LotteryRepositoryWrapper.
+ */
+public interface LotteryComponent {
+}

@@ -1,0 +1,9 @@
+package app.lottery.functions;
+
+import lang.Function;
+
+/**
+ * Declares no methods; it inherits only from Function.
+ */
+public abstract interface SuspendFunction11 extends Function {
+}

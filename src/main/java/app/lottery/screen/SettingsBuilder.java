@@ -1,0 +1,15 @@
+package app.lottery.screen;
+
+import elements.ScreenBuilder;
+import lang.NumbersWithBonus;
+import types.ValueType;
+
+import java.util.ArrayList;
+
+public abstract interface SettingsBuilder extends ScreenBuilder {
+
+    /**
+     * Returns a SettingsBuilder, so settings calls can be chained on the result.
+     */
+    public abstract SettingsBuilder withSettings(ValueType valueType, ArrayList items, ValueType otherValueType, NumbersWithBonus numbersWithBonus);
+}

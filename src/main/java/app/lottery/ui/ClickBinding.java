@@ -1,0 +1,18 @@
+package app.lottery.ui;
+
+import app.lottery.functions.k_2;
+
+import app.createbet.NumberSelectHandler;
+
+/**
+ * Pairs a mode with a listener. BetStateSink passes the tapped cell index for every mode.
+ */
+public final class ClickBinding {
+    public final int mode;
+    public final k_2 listener;
+
+    public ClickBinding(int i, NumberSelectHandler numberSelectHandler) {
+        this.mode = i;
+        this.listener = numberSelectHandler;
+    }
+}

@@ -1,0 +1,30 @@
+package app.lottery2;
+
+import com.prinono.common.lottery.Lottery;
+
+import java.util.Iterator;
+
+public final class LoadAllContinuation extends rd.c_2 {
+    public Object input;
+    public final LotteryRepository2 repo2;
+    public int index;
+    public int state;
+    public Iterator iterator;
+    public Lottery lottery;
+    public LotteryRepository2 repo;
+
+    public LoadAllContinuation(LotteryRepository2 repo2, pd.e_2 completion) {
+        super(completion);
+        this.repo2 = repo2;
+    }
+
+    /**
+     * Re-enters needsRefresh with a null argument and this continuation as the resume point.
+     */
+    @Override
+    public Object j(Object input) {
+        this.input = input;
+        this.state |= Integer.MIN_VALUE;
+        return this.repo2.needsRefresh(null, this);
+    }
+}

@@ -1,0 +1,112 @@
+package app.lottery2;
+
+import android.database.Cursor;
+
+import com.prinono.brlotery.lottery.database.LotteryDatabase;
+import com.prinono.common.base.LotteryType;
+import com.prinono.common.ticket.LotteryTicket;
+import com.prinono.common.ticket.persist.PersistLotteryTicket;
+
+import converters.BetConverters;
+import dao.TicketDao;
+import f7.d1_2;
+import tickets.TicketFactory;
+
+public final class TicketQueryLambda extends rd.i_2 implements xd.n_2 {
+    public final TicketRepository repo;
+    public final LotteryType lotteryType;
+
+    public TicketQueryLambda(TicketRepository repo, LotteryType lotteryType, pd.e_2 completion) {
+        super(2, completion);
+        this.repo = repo;
+        this.lotteryType = lotteryType;
+    }
+
+    @Override
+    public final Object J(Object scope, Object completion) {
+        return ((TicketQueryLambda) this.b((ng.b0_2) scope, (pd.e_2) completion)).j(ld.o_2.a);
+    }
+
+    @Override
+    public final pd.e_2 b(Object value, pd.e_2 completion) {
+        return new TicketQueryLambda(this.repo, this.lotteryType, completion);
+    }
+
+    /**
+     * Returns the newest ticket for the type, or null if none is stored.
+     */
+    @Override
+    public final Object j(Object result) {
+        qd.a_2 suspended = qd.a_2.COROUTINE_SUSPENDED;
+        d1_2.l0(result);
+        LotteryDatabase database = this.repo.database;
+        // Fails if the database was never set, before any query runs.
+        if (database == null) {
+            wb.p_2.l2("database");
+            throw null;
+        }
+        TicketDao dao = database.ticketDao();
+        // One bind argument; DESC ordering makes the first row the highest startingGame.
+        d4.y_2 query = d4.y_2.a(1, "SELECT * FROM tickets WHERE lotteryType == ? ORDER BY startingGame DESC");
+        LotteryType lotteryType = this.lotteryType;
+        // The type is bound by its numeric code, matching how tickets store lotteryType.
+        query.Y(1, lotteryType.code);
+        ((d4.v_2) dao.__db).b();
+        // Queries without cancellation support; the cursor must be closed in finally.
+        Cursor cursor = wb.p_2.L1((d4.v_2) dao.__db, query, false);
+
+        PersistLotteryTicket ticket;
+        try {
+            // Column indexes are resolved by name, so column order in the table does not matter.
+            int lotteryTypeIndex = bd.a_2.S(cursor, "lotteryType");
+            int idIndex = bd.a_2.S(cursor, "_id");
+            int numbersToSelectIndex = bd.a_2.S(cursor, "numbersToSelect");
+            int minToSelectIndex = bd.a_2.S(cursor, "minToSelect");
+            int maxToSelectIndex = bd.a_2.S(cursor, "maxToSelect");
+            int startingGameIndex = bd.a_2.S(cursor, "startingGame");
+            int pricesIndex = bd.a_2.S(cursor, "prices");
+            int prizesIndex = bd.a_2.S(cursor, "prizes");
+            int gridRowIndex = bd.a_2.S(cursor, "gridRow");
+            int gridColumnIndex = bd.a_2.S(cursor, "gridColumn");
+            int surpresinhaIndex = bd.a_2.S(cursor, "surpresinha");
+            int espelhoIndex = bd.a_2.S(cursor, "espelho");
+            int teimosinhaIndex = bd.a_2.S(cursor, "teimosinha");
+            int additionalNumberIndex = bd.a_2.S(cursor, "additionalNumber");
+            int cotaIndex = bd.a_2.S(cursor, "cota");
+            int cloverIndex = bd.a_2.S(cursor, "clover");
+            // Only the first row is read, which is the newest because of the ordering.
+            if (cursor.moveToFirst()) {
+                LotteryType type = BetConverters.getLotteryType(cursor.getInt(lotteryTypeIndex));
+                ticket = new PersistLotteryTicket(type);
+                ticket.id = cursor.getInt(idIndex);
+                ticket.numbersToSelect = cursor.getInt(numbersToSelectIndex);
+                ticket.minToSelect = cursor.getInt(minToSelectIndex);
+                ticket.maxToSelect = cursor.getInt(maxToSelectIndex);
+                ticket.startingGame = cursor.getInt(startingGameIndex);
+                // Nullable text columns stay null instead of becoming empty strings.
+                ticket.prices = cursor.isNull(pricesIndex) ? null : cursor.getString(pricesIndex);
+                ticket.prizes = cursor.isNull(prizesIndex) ? null : cursor.getString(prizesIndex);
+                ticket.gridRow = cursor.getInt(gridRowIndex);
+                ticket.gridColumn = cursor.getInt(gridColumnIndex);
+                ticket.surpresinha = cursor.isNull(surpresinhaIndex) ? null : cursor.getString(surpresinhaIndex);
+                ticket.espelho = cursor.isNull(espelhoIndex) ? null : cursor.getString(espelhoIndex);
+                ticket.teimosinha = cursor.isNull(teimosinhaIndex) ? null : cursor.getString(teimosinhaIndex);
+                ticket.additionalNumber = cursor.isNull(additionalNumberIndex) ? null : cursor.getString(additionalNumberIndex);
+                ticket.cota = cursor.isNull(cotaIndex) ? null : cursor.getString(cotaIndex);
+                ticket.clover = cursor.isNull(cloverIndex) ? null : cursor.getString(cloverIndex);
+            } else {
+                // An empty result yields null, which is passed on to the factory.
+                ticket = null;
+            }
+        } finally {
+            // The cursor is closed and the query released even if reading a column throws.
+            cursor.close();
+            query.b();
+        }
+
+        // The factory receives null when no row was found, and the result is null when it returns
+        // no builder.
+        LotteryTicket.Builder builder = TicketFactory.fromPersisted(ticket);
+        return builder != null ? builder.build() : null;
+    }
+}

@@ -1,0 +1,73 @@
+package app.mainscreen;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import com.ironsource.mediationsdk.IronSource;
+
+import interstitial.AdController;
+import interstitial.InterstitialAdManager;
+import interstitial.InterstitialState;
+import interstitial.InterstitialTimeCoroutine;
+
+import lang.LazyRef;
+import lang.LazyValue;
+
+import app.monitoring.MonitoredScreen;
+
+import nav.DestinationChangeListener;
+import nav.NavigationController;
+import nav.NavigationDestination;
+
+import support.KotlinSupport;
+
+import java.util.Objects;
+
+/**
+ * On each navigation, counts toward showing the loaded interstitial, or retries the banner after
+ * an error.
+ */
+public final class InterstitialNavListener implements DestinationChangeListener {
+    public final LazyRef adControllerLazy;
+
+    public InterstitialNavListener(LazyValue adControllerLazy) {
+        this.adControllerLazy=adControllerLazy;
+    }
+
+    @Override
+    public final void onDestinationChanged(NavigationController navController, NavigationDestination navDestination, Bundle bundle) {
+        navDestination.toString();
+        Objects.toString(bundle);
+        // Resolving the lazy value builds the ad manager on the first navigation.
+        AdController adController = (AdController) this.adControllerLazy.getValue();
+        if (adController != null) {
+            InterstitialAdManager adManager = (InterstitialAdManager) adController;
+            InterstitialState state = adManager.state;
+            if (state == InterstitialState.INTERSTITIAL_LOADED) {
+                int i = adManager.displayCount;
+                // The interstitial is shown only after enough navigations
+                if (i < 8) {
+                    adManager.displayCount = i + 1;
+                } else if (IronSource.isInterstitialReady()) {
+                    MonitoredScreen screen = adManager.getScreen();
+                    if (screen != null) {
+                        adManager.getAnalytics().logEvent(screen.flowName, screen.screenName, screen.screenClass, InterstitialAdManager.SCREEN_EVENT, null);
+                    }
+                    long currentTimeMillis = System.currentTimeMillis();
+                    Log.i("br:ads", "Interstitial ad displayed at: " + currentTimeMillis);
+                    // The state is set to completed before showing, so later navigations do not
+                    // show it again until the state changes.
+                    adManager.setState(InterstitialState.COMPLETED);
+                    // Starts a timer coroutine in the activity lifecycle scope with the display
+                    // time, so it is cancelled with the activity.
+                    KotlinSupport.launch(KotlinSupport.getLifecycleScope(adManager.activity), null, 0, new InterstitialTimeCoroutine(adManager, currentTimeMillis, null), 3);
+                    IronSource.showInterstitial(adManager.activity);
+                } else {
+                    Log.w("br:ads", "Interstitial ad not loaded yet");
+                }
+            } else if (state == InterstitialState.LOADING_BANNER_ERROR) {
+                adManager.reloadBanner();
+            }
+        }
+    }
+}

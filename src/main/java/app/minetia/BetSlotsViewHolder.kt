@@ -1,0 +1,45 @@
+package app.minetia
+
+import android.view.View
+import android.widget.TextView
+import ui.binding.ConstraintLayoutPairBinding
+
+class BetSlotsViewHolder(
+    adapter: MineTiaAdapter,
+    val binding: ConstraintLayoutPairBinding
+) : BetViewHolder(adapter, binding.root) {
+
+    override fun bind(item: ListRow, position: Int) = onBind(item as GridRowSection, position)
+
+    private fun onBind(item: GridRowSection, position: Int) {
+        // One counter walks the whole panel so the bottom row starts right after the ten top
+        // cells.
+        var childIndex = 0
+        val top = item.topRow
+        for (slot in top) {
+            (binding.panel.getChildAt(childIndex) as TextView).apply {
+                text = slot.value
+                isActivated = slot.highlighted
+            }
+            childIndex++
+        }
+        // The top row takes the first 10 cells; unused ones are hidden.
+        while (childIndex < 10) {
+            binding.panel.getChildAt(childIndex).visibility = View.GONE
+            childIndex++
+        }
+        for (slot in item.bottomRow) {
+            (binding.panel.getChildAt(childIndex) as TextView).apply {
+                text = slot.value
+                isActivated = slot.highlighted
+            }
+            childIndex++
+        }
+        // Cells left after the bottom row are hidden; cells that were hidden are never made
+        // visible again here.
+        while (childIndex < binding.panel.childCount) {
+            binding.panel.getChildAt(childIndex).visibility = View.GONE
+            childIndex++
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.minetia;
+
+import java.util.List;
+
+/**
+ * A list row whose items are set after construction.
+ */
+public final class ItemsRow extends ListRow {
+
+    public List items;
+
+    public ItemsRow(boolean flag) {
+        super(flag);
+    }
+}

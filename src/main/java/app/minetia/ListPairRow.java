@@ -1,0 +1,19 @@
+package app.minetia;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Always built with flag true, which makes the adapter treat it as view type 4 and never show it.
+ */
+public final class ListPairRow extends ListRow {
+
+    public final List primaryItems;
+    public final List secondaryItems;
+
+    public ListPairRow(ArrayList primaryItems, List secondaryItems) {
+        super(true);
+        this.primaryItems = primaryItems;
+        this.secondaryItems = secondaryItems;
+    }
+}

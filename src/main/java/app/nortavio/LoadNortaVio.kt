@@ -1,0 +1,54 @@
+package app.nortavio
+
+import app.events.ActionParam
+import app.events.ErrorCategory
+import app.format.drawnNumbersText
+import app.ranking.Rank
+import app.text.TextResource
+import com.prinono.brlotery.R
+import com.prinono.brlotery.nortavio.NortaVioFragmentViewModel
+import com.prinono.common.base.LotteryType
+
+suspend fun NortaVioFragmentViewModel.LoadNortaVio() {
+    val result = lotteryService.refreshLotteries()
+
+    result.onSuccess { lotteries ->
+        val items: List<LotteryCardItem> = if (lotteries == null) {
+            // A successful refresh with no list is reported as missing data and shows an empty
+            // list rather than keeping old cards.
+            reportMissingData(ActionParam.MAYBE, ErrorCategory.FAILURE)
+            emptyList()
+        } else {
+            // Null entries are dropped, so the card count can be smaller than the list returned by
+            // the service.
+            lotteries.filterNotNull().map { lottery ->
+                LotteryCardItem(
+                    lotteryType = lottery.lotteryType,
+                    lotteryTitle = modelProvider.title(lottery.lotteryType),
+                    lotteryNote = lottery.lotteryNumber,
+                    subtitle = if (lottery.lotteryType in LotteryType.usingTeams) TextResource(null, null, R.string.click_details, arrayOf())
+                    else TextResource(drawnNumbersText(lottery)),
+                    backgroundColor = backgroundInstance.getState(lottery.lotteryType),
+                    primaryIcon = if (!lottery.isTemporary) modelProvider.rankText(lottery.prizeTiers.firstOrNull()?.rank ?: Rank.NONE)
+                    else TextResource(null, null, R.string.is_temporary, arrayOf()),
+                    secondaryIcon = TextResource(
+                        null,
+                        null,
+                        R.string.last_games_draw_number,
+                        arrayOf(lottery.lotteryNumber, lottery.drawDateTime.relative)
+                    )
+                )
+            }
+        }
+
+        // cardItems and the state are only replaced on success, so a failure leaves the previous
+        // cards showing.
+        cardItems = items
+        updateState.value = NortaVioState(items)
+    }
+
+    // Failures are reported here; a success with null data is reported above instead.
+    result.exceptionOrNull()?.let { error ->
+        reportError(ActionParam.MAYBE, ErrorCategory.FAILURE, error)
+    }
+}

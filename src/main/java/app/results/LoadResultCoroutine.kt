@@ -1,0 +1,184 @@
+package app.results
+
+import app.labels.Label
+import app.labels.PluralLabel
+import app.labels.TextLabel
+import jackpot.AccumulatedType
+import app.util.drawnNumbers
+import com.prinono.brlotery.R
+import com.prinono.brlotery.resultdetails.ResultDetailsFragmentViewModel
+import com.prinono.common.base.LotteryType
+
+/**
+ * Loads one draw and publishes either a SuccessResult with the display data or an ErrorResult.
+ * Both carry lotteryIndex.
+ */
+private suspend fun loadResult(
+    viewModel: ResultDetailsFragmentViewModel,
+    lotteryIndex: Int,
+) {
+    val result =
+        viewModel.getLotteryResultUseCase.getLottery(
+            viewModel.lotteryType,
+            lotteryIndex,
+        )
+    result.onSuccess { lottery ->
+        val resultDetailsData =
+            LotteryResultData().apply {
+                // Starts empty; only the ordinal 6 and 7 branches fill it.
+                this.pairValues = emptyList()
+                val title = viewModel.getEventLogger().getTitleBackgroundFor(viewModel.lotteryType)
+                this.titleBackground = title
+                // Federal draws get no status label.
+                if (lottery.type != LotteryType.Federal) {
+                    this.statusLabel =
+                        when (lottery.isTemporary) {
+                            true -> TextLabel(null, null, R.string.is_temporary, emptyArray<Any?>())
+
+                            false ->
+                                with(viewModel.getRepository()) {
+                                    // The status shows the first prize's winners. first() throws
+                                    // when the prize list is empty.
+                                    lottery.prizes
+                                        .first()
+                                        .winners
+                                        .asComposedLabel()
+                                }
+                        }
+                }
+                this.estimateLabel =
+                    when (lottery.isTemporary) {
+                        true -> TextLabel(null, null, R.string.is_temporary, emptyArray<Any?>())
+
+                        false -> TextLabel(lottery.estimate.formatted)
+                    }
+                this.drawNumberLabel = TextLabel(null, null, R.string.draw_number, arrayOf<Any?>(lottery.drawNumber))
+                this.date = lottery.date.text
+                if (lottery.isTemporary) {
+                    // A temporary result has no next date yet.
+                    this.nextDate = ""
+                } else {
+                    this.nextDate = lottery.nextDate.text
+                }
+                // lottery types are told apart by their declaration position
+                when (lottery.type.ordinal) {
+                    6 -> {
+                        // Ordinals 6 and 7 share pair handling but fill different number lists.
+                        // Ordinal 8 has only numbers, and every other type also shows a location.
+                        this.pairValues = ResultDetailsFragmentViewModel.flattenPairs(lottery.pairs)
+                        this.primaryNumbers = lottery.parseNumbers()
+                    }
+
+                    7 -> {
+                        this.pairValues = ResultDetailsFragmentViewModel.flattenPairs(lottery.pairs)
+                        this.secondaryNumbers = lottery.parseNumbers()
+                    }
+
+                    8 -> {
+                        this.numbers = lottery.drawnNumbers()
+                    }
+
+                    else -> {
+                        this.locationLabel =
+                            TextLabel(null, null, R.string.game_location, arrayOf<Any?>(lottery.location))
+                        this.numbers = lottery.drawnNumbers()
+                    }
+                }
+                // Three parallel lists with one entry per prize, in prize order, so index i refers
+                // to the same prize in each.
+                val prizesSize = lottery.prizes.size
+                this.prizesValues = ArrayList(prizesSize)
+                this.prizeLabels = ArrayList(prizesSize)
+                this.prizeWinners = ArrayList(prizesSize)
+                lottery.prizes.forEachIndexed { index, prize ->
+                    val tier = prize.tier
+                    // tier kinds are told apart by their declaration position
+                    val label =
+                        when (tier.kind.ordinal) {
+                            0 -> TextLabel(null, null, R.string.correct_numbers, arrayOf<Any?>(tier.number))
+                            1 -> TextLabel(null, null, R.string.lucky_month, emptyArray<Any?>())
+                            2 -> TextLabel(null, null, R.string.supported_team, emptyArray<Any?>())
+                            // Uses the 1-based prize position instead of tier.number: the third
+                            // prize shows 3.
+                            3 -> TextLabel(null, null, R.string.federal_prize_label, arrayOf<Any?>(index + 1))
+                            4 -> TextLabel(null, null, R.string.correct_numbers_first_draw, arrayOf<Any?>(tier.number))
+                            5 -> TextLabel(null, null, R.string.correct_numbers_second_draw, arrayOf<Any?>(tier.number))
+                            6 -> TextLabel(null, null, R.string.correct_numbers_two_trevos, arrayOf<Any?>(tier.number))
+                            7 -> TextLabel(null, null, R.string.correct_numbers_one_or_less_trevos, arrayOf<Any?>(tier.number))
+                            8 -> TextLabel(null, null, R.string.correct_numbers_one_trevos, arrayOf<Any?>(tier.number))
+                            else -> throw NoWhenBranchMatchedException()
+                        }
+                    this.prizeLabels.add(label)
+                    val count = prize.winners
+                    this.prizeWinners.add(
+                        PluralLabel(R.plurals.winners, count.count, arrayOf<Any?>(count.formattedCount)),
+                    )
+                    this.prizesValues.add(
+                        TextLabel(null, null, R.string.currency_value, arrayOf<Any?>(prize.prizeValue.formatted)),
+                    )
+                }
+                // A header plus one line per detail, each starting with a newline so the lines
+                // stack. No details means an empty list with no header.
+                this.winnerDetails = ArrayList(lottery.winnerDetails.size)
+                if (lottery.winnerDetails.isNotEmpty()) {
+                    this.winnerDetails.add(TextLabel(null, null, R.string.winners_details, emptyArray<Any?>()))
+                    for (detail in lottery.winnerDetails) {
+                        this.winnerDetails.add(TextLabel("\n${detail.place.name} - ${detail.count}"))
+                    }
+                }
+                val numJackPots = lottery.accumulated.size
+                // One jackpot entry plus one per accumulated item: 2 accumulated items give 3
+                // entries. Labels and values stay index-aligned.
+                this.accumulatedLabels = ArrayList(numJackPots + 1)
+                this.accumulatedValues = ArrayList(numJackPots + 1)
+                // The first label combines the plural count of accumulated items with the jackpot
+                // label.
+                this.accumulatedLabels.add(
+                    TextLabel(
+                        null,
+                        arrayOf<Label>(
+                            PluralLabel(R.plurals.accumulated_desc, numJackPots, emptyArray<Any?>()),
+                            TextLabel.SEPARATOR,
+                            viewModel.getRepository().accumulatedLabel(AccumulatedType.JACKPOT),
+                        ),
+                        null,
+                        null,
+                    ),
+                )
+                this.accumulatedValues.add(
+                    TextLabel(
+                        null,
+                        arrayOf<Label>(TextLabel.SEPARATOR, TextLabel(lottery.jackpot.value.formatted)),
+                        null,
+                        null,
+                    ),
+                )
+                for (accumulated in lottery.accumulated) {
+                    this.accumulatedLabels.add(
+                        TextLabel(
+                            null,
+                            arrayOf<Label>(
+                                TextLabel.SEPARATOR,
+                                viewModel.getRepository().accumulatedLabel(accumulated.type),
+                            ),
+                            null,
+                            null,
+                        ),
+                    )
+                    this.accumulatedValues.add(
+                        TextLabel(
+                            null,
+                            arrayOf<Label>(TextLabel.SEPARATOR, TextLabel(accumulated.value.formatted)),
+                            null,
+                            null,
+                        ),
+                    )
+                }
+            }
+        val returning = SuccessResult(lotteryIndex, resultDetailsData)
+        viewModel.setResult(ResultState(returning))
+    }
+    result.onFailure {
+        viewModel.setResult(ResultState(ErrorResult(lotteryIndex)))
+    }
+}

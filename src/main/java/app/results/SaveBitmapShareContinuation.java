@@ -1,0 +1,138 @@
+package app.results;
+
+import android.graphics.Bitmap;
+
+import com.prinono.brlotery.resultdetails.ResultDetailsFragment;
+import com.prinono.brlotery.resultdetails.ResultDetailsFragmentViewModel;
+
+import f7.ResultUtils;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import kb.ActionParam;
+import kb.ErrorCategory;
+
+import ld.Failure;
+import ld.Outcome;
+import ld.UnitValue;
+
+import m6.Closeables;
+
+import ng.TaskScope;
+
+import app.coroutine.context.Resumable;
+
+import qd.SuspendState;
+
+import rd.SuspendBlock;
+
+import coroutines.EventTracker;
+
+import xd.TwoArgFunction;
+
+import yd.BooleanFlag;
+
+/**
+ * Suspend block that saves the bitmap to file, shares it, and reports success or failure to the
+ * view model.
+ */
+public final class SaveBitmapShareContinuation extends SuspendBlock implements TwoArgFunction {
+   public Object result;
+   public final ResultDetailsFragment fragment;
+   public final BooleanFlag shareState;
+   public final File folder;
+   public final File file;
+   public final Bitmap bitmap;
+
+   public SaveBitmapShareContinuation(ResultDetailsFragment fragment, BooleanFlag shareState, File folder, File file, Bitmap bitmap, Resumable completion) {
+      super(2, completion);
+      this.fragment = fragment;
+      this.shareState = shareState;
+      this.folder = folder;
+      this.file = file;
+      this.bitmap = bitmap;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((SaveBitmapShareContinuation)this.create((TaskScope)scope, (Resumable)completion)).invokeSuspend(UnitValue.INSTANCE);
+   }
+
+   @Override
+   public final Resumable create(Object value, Resumable completion) {
+      SaveBitmapShareContinuation continuation = new SaveBitmapShareContinuation(this.fragment, this.shareState, this.folder, this.file, this.bitmap, completion);
+      continuation.result = value;
+      return continuation;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object state) {
+      File file = this.file;
+      Bitmap bitmap = this.bitmap;
+      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      ResultUtils.throwOnFailure(state);
+      File folder = this.folder;
+      // writes the bitmap as JPEG; any error becomes a failure outcome
+      Object outcome;
+      try {
+         // A missing folder is created. If that fails the whole save becomes a failure outcome.
+         if(!folder.exists() && !folder.mkdir()) {
+            throw new IOException("Shared folder does not exist: " + folder.getAbsolutePath());
+         }
+
+         FileOutputStream stream = new FileOutputStream(file);
+         boolean compressed;
+         try {
+            // JPEG at quality 90. A false return still counts as a non-failure outcome and the
+            // file is shared.
+            compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream);
+         } catch (Throwable error) {
+            // Closes the stream while keeping the original error, then rethrows it to the outer
+            // catch.
+            Closeables.closeFinally(stream, error);
+            throw error;
+         }
+
+         Closeables.closeFinally(stream, null);
+         outcome = compressed;
+      } catch (Throwable error) {
+         outcome = ResultUtils.createFailure(error);
+      }
+
+      Throwable failure = Outcome.exceptionOf(outcome);
+      ResultDetailsFragment fragment = this.fragment;
+      if(failure != null) {
+         AppMonitor monitor = fragment.monitor;
+         monitor.logError("br:fragment", "failed to generate bitmap", failure);
+         // The bitmap is recycled on both paths, so it must not be used after this block.
+         bitmap.recycle();
+      }
+
+      BooleanFlag shared = this.shareState;
+      if(!(outcome instanceof Failure)) {
+         bitmap.recycle();
+         try {
+            ResultDetailsFragment.shareFile(fragment, file);
+            // Only a share that returns normally marks shareState. An IllegalArgumentException
+            // leaves it false.
+            shared.value = true;
+         } catch (IllegalArgumentException error) {
+            AppMonitor monitor = fragment.monitor;
+            monitor.logError("br:fragment", "failed to share the result", error);
+         }
+      }
+
+      EventTracker tracker = fragment.getViewModel();
+      ActionParam action = ResultDetailsFragmentViewModel.SHARE_ACTION;
+      // Reads the shared flag, so a flag set earlier on the same object also counts as success.
+      if(shared.value) {
+         tracker.logSuccess(action, ErrorCategory.SHARED);
+      } else {
+         tracker.logFailure(action, ErrorCategory.NOT_SHARED);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,40 @@
+package app.summary
+
+import com.prinono.brlotery.summary.SummaryViewModel
+import pb.MineTiaText
+import pb.LotteryTypeInfos
+
+/**
+ * Soma as quantidades por loteria e publica o resumo, mantendo só as linhas com valor positivo.
+ * */
+class CountSummaryLoader(private val viewModel: SummaryViewModel) {
+    /**
+     * On failure nothing is published, so the card keeps its previous state.
+     */
+    suspend operator fun invoke() {
+
+        val result = viewModel.betUseCase.loadHistory()
+        result.onSuccess { value ->
+            var count = 0
+            // The total adds every count, zero or negative too, but only positive counts become
+            // rows. Counts 3, 0 and 2 give a total of 5 and two rows.
+            val rows = value.mapNotNull { result ->
+                val c = result.second
+                count += (c.toInt())
+                result.takeIf { c > 0 }
+            }
+
+            // Rows keep the order in which the history returned them.
+            viewModel.betState.value = CardState(
+                main = MineTiaText(text = "${count}"),
+                rows = rows.map { result ->
+                    viewModel.respect
+                    CardDetailItem(
+                        title = LotteryTypeInfos[result.first],
+                        value = MineTiaText(text = "${result.second}"),
+                    )
+                },
+            )
+        }
+    }
+}

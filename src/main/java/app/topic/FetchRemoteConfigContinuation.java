@@ -1,0 +1,39 @@
+package app.topic;
+
+import app.coroutine.context.Continuation;
+
+import coroutines.BaseContinuationImpl;
+
+import subscription.SubscriptionMode;
+
+/**
+ * Keeps the state of TopicSubscriber.subscribe across suspensions: the step label, the last result
+ * and the saved locals.
+ */
+public final class FetchRemoteConfigContinuation extends BaseContinuationImpl {
+
+  public final TopicSubscriber owner;
+
+  public int label;
+
+  public Object result;
+
+  public TopicSubscriber step;
+
+  public SubscriptionMode state;
+
+  public FetchRemoteConfigContinuation(TopicSubscriber owner, Continuation completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Flags the continuation as being resumed
+    this.label |= 0x80000000;
+    // The arguments are passed as null because on resume subscribe reads its state from this
+    // object.
+    return owner.subscribe(null, this);
+  }
+}

@@ -1,0 +1,206 @@
+package binding;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.SparseArray;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.prinono.brlotery.R;
+import com.prinono.brlotery.core.view.LotterySpinnerView;
+
+import binder.NullBinder;
+import app.statistics.Intrinsics;
+import constraint.LayoutMeasurer;
+import app.binding.SharedBetOptionBinding;
+import app.dispatch3.SwitchLambda;
+import format.LotteryFormat;
+import app.lottery.functions.Function3;
+import lang.Lazy;
+import app.money.Money;
+import sequences.CollectionUtils;
+import sequences.RangeUtils;
+import text.StringExtensions;
+import unnamed.EditTextActionListener;
+import unnamed.OnItemSelectedDispatcher;
+import util.CursorUtil;
+import widgets.WidgetContainer;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.regex.Pattern;
+
+/**
+ * Shared-bet option row: a switch shows or hides a share-price field and a share-count spinner.
+ * Every change is reported through sharedBetStateListener as (checked, price, selected position).
+ */
+public final class BetPriceView extends ConstraintLayout implements TextWatcher {
+    public static final BigDecimal MIN_PRICE = BigDecimal.ZERO;
+    /**
+     * Amounts above this bound, or below MIN_PRICE, leave price unchanged. 100000.0 is exact as a
+     * double, so the bound is exactly 100000.
+     */
+    public static final BigDecimal MAX_PRICE = new BigDecimal(100000.0);
+    public Function3 sharedBetStateListener;
+    public final Lazy binding$delegate;
+    /**
+     * Formatted amount without the currency prefix, starting at "0,00". The "R$ " prefix is added
+     * only when the field is rewritten.
+     */
+    public String price;
+
+    public BetPriceView(Context context) {
+        super(context, null, 0, 0);
+        // Base layout state, set up here instead of in the base constructor.
+        mChildrenByIds = new SparseArray<>();
+        mConstraintHelpers = new ArrayList<>(4);
+        this.mLayoutWidget = new WidgetContainer();
+        mMinWidth = 0;
+        mMinHeight = 0;
+        mMaxWidth = Integer.MAX_VALUE;
+        mMaxHeight = Integer.MAX_VALUE;
+        mDirtyHierarchy = true;
+        this.mOptimizationLevel = 257;
+        mConstraintSet = null;
+        mConstraintLayoutSpec = null;
+        mConstraintSetId = -1;
+        mDesignIds = new HashMap<>();
+        mTempMapIdToWidget = new SparseArray<>();
+        mMeasurer = new LayoutMeasurer(this, this);
+        mOnMeasureWidthMeasureSpec = 0;
+        mOnMeasureHeightMeasureSpec = 0;
+        init(null, 0, 0);
+        // getBinding() must not be called before this assignment.
+        this.binding$delegate = CursorUtil.lazy(new ViewBindingFactory(this, 0));
+        this.price = "0,00";
+        int padding = getResources().getDimensionPixelSize(R.dimen.default_view_padding);
+        // Vertical padding is half the horizontal padding, e.g. 16px gives 8px top and bottom.
+        int padding2 = padding / 2;
+        setPaddingRelative(padding, padding2, padding, padding2);
+        getBinding().switchControl.setOnCheckedChangeListener(new CheckedChangeListener(this, context));
+        getBinding().sharedBetSharePrice.addTextChangedListener(this);
+        EditText sharedBetSharePrice = getBinding().sharedBetSharePrice;
+        Intrinsics.checkNotNullExpressionValue(sharedBetSharePrice, "sharedBetSharePrice");
+        sharedBetSharePrice.setOnEditorActionListener(new EditTextActionListener(sharedBetSharePrice));
+        LotterySpinnerView lotterySpinnerView = getBinding().totalShares;
+        // Share counts 1..500
+        ArrayAdapter it = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item,
+                CollectionUtils.toList(CollectionUtils.take(RangeUtils.generate(Integer.valueOf(1), IncrementFunction.INCREMENT), 500)));
+        it.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        lotterySpinnerView.setAdapter(it);
+        // Index 9 preselects 10 shares, because the list starts at 1.
+        lotterySpinnerView.setSelection(9);
+        lotterySpinnerView.setPaddingRelative(0, 0, 0, 0);
+        SwitchLambda switchLambda = new SwitchLambda(this, 5);
+        lotterySpinnerView.setOnItemSelectedListener(new OnItemSelectedDispatcher(switchLambda, 0));
+    }
+
+    private final SharedBetOptionBinding getBinding() {
+        return (SharedBetOptionBinding) this.binding$delegate.getValue();
+    }
+
+    @Override
+    public void setEnabled(boolean z) {
+        int childCount = getChildCount();
+        for (int index = 0; index < childCount; index++) {
+            getChildAt(index).setEnabled(z);
+        }
+        super.setEnabled(z);
+    }
+
+    public final String getPrice() {
+        return this.price;
+    }
+
+    /**
+     * Stores the value only. The text field is not updated and no listener is notified.
+     */
+    public final void setPrice(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.price = value;
+    }
+
+    public final Function3 getSharedBetStateChangeListener() {
+        return this.sharedBetStateListener;
+    }
+
+    public final void setSharedBetStateChangeListener(Function3 value) {
+        this.sharedBetStateListener = value;
+    }
+
+    /**
+     * When the switch turns on, the field is refilled with the stored price. The watcher is
+     * detached during setText so the refill does not pass through afterTextChanged. The options
+     * become VISIBLE (0) when checked and GONE (8) when unchecked.
+     */
+    public static void applyCheckedState(BetPriceView this$0, Context $context, boolean checked) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($context, "$context");
+        if (checked) {
+            TextView shareInput = this$0.getBinding().sharedBetSharePrice;
+            shareInput.removeTextChangedListener(this$0);
+            shareInput.setText($context.getString(R.string.currency_value, this$0.price));
+            shareInput.addTextChangedListener(this$0);
+        }
+        this$0.getBinding().options.setVisibility(checked ? 0 : 8);
+        this$0.notifySharedBetState();
+    }
+
+    public final void notifySharedBetState() {
+        Function3 it = this.sharedBetStateListener;
+        if (it != null) {
+            // Sends the spinner position, not the share count: position 9 means 10 shares.
+            it.invoke(getBinding().switchControl.isChecked(), new Money(this.price), getBinding().totalShares.getSelectedItemPosition());
+        }
+    }
+
+    @Override
+    public final void afterTextChanged(Editable s) {
+        if (s != null) {
+            String old = s.toString();
+            if (old != null) {
+                Pattern pattern = Pattern.compile("\\D+");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
+                String newValue = pattern.matcher(old).replaceAll("");
+                Intrinsics.checkNotNullExpressionValue(newValue, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+                boolean blank = StringExtensions.isBlank(newValue);
+                int inRange = 1;
+                if (!blank) {
+                    // Digits are cents: shift two places to get the amount
+                    Comparable value = new BigDecimal(newValue).movePointLeft(2);
+                    BigDecimal maxPrice = MAX_PRICE;
+                    BigDecimal minPrice = MIN_PRICE;
+                    Intrinsics.checkNotNullParameter(minPrice, "<this>");
+                    Intrinsics.checkNotNullParameter(maxPrice, "that");
+                    Intrinsics.checkNotNullParameter(value, "value");
+                    if ((value.compareTo(minPrice) < 0 || value.compareTo(maxPrice) > 0 ? 0 : inRange) != 0) {
+                        String format = LotteryFormat.MONEY_FORMAT.format(value);
+                        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+                        this.price = format;
+                    }
+                }
+                String currency = NullBinder.concat("R$ ", this.price);
+                EditText editText = getBinding().sharedBetSharePrice;
+                // The watcher is detached while the field is rewritten; otherwise setText would
+                // call afterTextChanged again, over and over.
+                editText.removeTextChangedListener(this);
+                editText.setText(currency);
+                // Caret goes to the end, so the next digit typed is appended as the lowest cent.
+                editText.setSelection(currency.length());
+                editText.addTextChangedListener(this);
+                notifySharedBetState();
+            }
+        }
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int start, int before, int count) {}
+
+    @Override
+    public final void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {}
+}

@@ -1,0 +1,38 @@
+package com.prinono.brlotery.components.services;
+
+import android.content.Context;
+
+import model.BetFilter;
+
+// Holds the suspended state of SyncService.filterBets.
+public final class FilterBetsContinuation extends rd.c_2 {
+    public SyncService serviceRef;
+
+    public Context context;
+
+    /**
+     * The filter is saved so filterBets can continue with it after resuming.
+     */
+    public BetFilter filter;
+
+    public Object result;
+
+    public int label;
+
+    public final SyncService service;
+
+    public FilterBetsContinuation(final SyncService service, final pd.e_2 continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object j(final Object result) {
+        this.result = result;
+        // The high bit marks a resume; the null arguments are ignored and state is read from this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        final Object next = this.service.filterBets(null, null, this);
+        return next;
+    }
+}

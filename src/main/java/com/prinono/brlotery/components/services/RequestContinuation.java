@@ -1,0 +1,30 @@
+package com.prinono.brlotery.components.services;
+
+import app.topic.TopicSubscriber;
+
+// Holds the suspended state of SyncService.performRequest.
+public final class RequestContinuation extends rd.c_2 {
+    public Object savedValue;
+
+    public TopicSubscriber request;
+
+    public Object value;
+
+    public int label;
+
+    public final SyncService service;
+
+    public RequestContinuation(final SyncService service, final pd.e_2 continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object j(final Object value) {
+        this.value = value;
+        // The high bit marks a resume, so performRequest continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        final Object next = this.service.performRequest(this);
+        return next;
+    }
+}

@@ -1,0 +1,7 @@
+package com.prinono.brlotery.components.services;
+
+/**
+ * Marker interface for retry components.
+ */
+public interface RetryComponent {
+}

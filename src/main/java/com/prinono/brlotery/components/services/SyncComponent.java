@@ -1,0 +1,7 @@
+package com.prinono.brlotery.components.services;
+
+/**
+ * Marker interface for sync components.
+ */
+public interface SyncComponent {
+}

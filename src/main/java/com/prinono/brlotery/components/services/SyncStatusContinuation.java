@@ -1,0 +1,31 @@
+package com.prinono.brlotery.components.services;
+
+import android.content.Context;
+
+// Holds the suspended state of SyncService.syncStatus.
+public final class SyncStatusContinuation extends rd.c_2 {
+    public SyncService serviceRef;
+
+    public Context context;
+
+    public Object result;
+
+    public int label;
+
+    public final SyncService service;
+
+    public SyncStatusContinuation(final SyncService service, final pd.e_2 continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object j(final Object result) {
+        this.result = result;
+        // The high bit marks a resume; syncStatus reads its state from this object rather than the
+        // null argument.
+        this.label |= Integer.MIN_VALUE;
+        final Object next = this.service.syncStatus(null, this);
+        return next;
+    }
+}

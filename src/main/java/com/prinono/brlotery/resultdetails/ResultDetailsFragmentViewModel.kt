@@ -1,0 +1,83 @@
+package com.prinono.brlotery.resultdetails
+
+import app.lottery.GetLotteryResultUseCase
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.lifecycle.SavedStateHandle
+import com.prinono.common.base.LotteryType
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kb.ActionParam
+import kb.FlowParam
+import kb.ScreenClassParam
+import kb.ScreenNameParam
+import kc.NumberRow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import pb.LotteryInfo
+import app.results.LotteryResult
+import app.results.ResultDetailsFragmentArgs
+import coroutines.BaseViewModel
+
+@HiltViewModel
+class ResultDetailsFragmentViewModel @Inject constructor(
+    val getLotteryResultUseCase: GetLotteryResultUseCase,
+    val savedStateHandle: SavedStateHandle
+) : BaseViewModel() {
+
+    // rebuilds the navigation arguments from the saved state handle
+    val args = ResultDetailsFragmentArgs::class.java
+        .getMethod("fromBundle", Bundle::class.java)
+        .invoke(null, bundleOf(*savedStateHandle.keys().map {
+            it to savedStateHandle.get<Any?>(it)
+        }.toTypedArray()))
+            as ResultDetailsFragmentArgs
+
+    /**
+     * Everything below depends on this type: the screen name, lotteryInfo and the use case call.
+     */
+    val lotteryType: LotteryType = args.lotteryType
+
+    override val eventLogger: FlowParam = FlowParam("result details")
+
+    override val repository: ScreenNameParam = ScreenNameParam(lotteryType.repository)
+
+    override val fragmentLogger: ScreenClassParam = ScreenClassParam("ResultDetailsFragment")
+
+    /**
+     * Stays null until load() finishes. The fragment ignores null, so the list stays empty until
+     * then.
+     */
+    private val mutableResultState = MutableStateFlow<LotteryResult?>(null)
+
+    val resultState: StateFlow<LotteryResult?> = mutableResultState
+
+    val lotteryInfo: LotteryInfo by lazy { LotteryInfo.of(lotteryType) }
+
+    override fun load() {
+        launch {
+            // Each load() call launches a new request, and the last one to finish wins.
+            mutableResultState.value = getLotteryResultUseCase(lotteryType)
+        }
+    }
+
+    companion object {
+        val SHARE_RESULT_TAG = ActionParam("share result")
+
+        // interleaves the key and value of every row into a single list
+        @JvmStatic
+        fun flattenPairs(pairs: List<NumberRow>): ArrayList<Any?> {
+            // The output is twice the input size. Rows (a,1),(b,2) become [a,1,b,2], and an empty
+            // list gives an empty list.
+            val args = ArrayList<Any?>()
+            var i = 0
+            val pairsLength = pairs.size * 2
+            while (i < pairsLength) {
+                args.add(i, pairs[i / 2].key)
+                args.add(i + 1, pairs[i / 2].value)
+                i += 2
+            }
+            return args
+        }
+    }
+}

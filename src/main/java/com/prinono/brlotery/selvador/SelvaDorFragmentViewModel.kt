@@ -1,0 +1,67 @@
+package com.prinono.brlotery.selvador
+
+import androidx.lifecycle.SavedStateHandle
+import app.bet.action.MineTiaAction
+import com.prinono.brlotery.R
+import coroutines.LotteryViewModel
+import app.createbet.BetCreatedResult
+import dagger.hilt.android.lifecycle.HiltViewModel
+import lottery.display.MineTiaText
+import app.events.ActionEvent
+import app.events.DialogResultEvent
+import app.events.ToastEvent
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import app.lottery.BetsFlow
+import app.selvador.NextResultState
+import app.parcel.FlagParcelableFour
+import app.parcel.SealedParcelable
+import mirazo.FlowParam
+import mirazo.ScreenClassParam
+import mirazo.ScreenNameParam
+
+@HiltViewModel
+class SelvaDorFragmentViewModel @Inject constructor(
+    private val getLotteryResultUseCase: BetsFlow,
+    savedStateHandle: SavedStateHandle,
+) : LotteryViewModel() {
+    override val flow: FlowParam = FlowParam("next games")
+    override val screen: ScreenNameParam = ScreenNameParam("lottery list")
+    override val screenClass: ScreenClassParam = ScreenClassParam("SelvaDorFragment")
+
+    /**
+     * Starts empty, so the list shows nothing until onReset has run.
+     */
+    private val _state = MutableStateFlow(NextResultState(emptyList()))
+    val state: StateFlow<NextResultState> = _state
+
+
+    override fun onReset() {
+        runWhenIdle {
+            // The whole state is replaced with the new list, not merged into the previous one.
+            _state.value = NextResultState(getLotteryResultUseCase())
+        }
+    }
+
+    /**
+     * A created bet shows a message with a button tied to that bet. FlagParcelableFour shows a
+     * not-supported toast. Any other result is ignored.
+     */
+    override fun onResult(result: SealedParcelable) {
+        when (result) {
+            is BetCreatedResult -> {
+                val succsso = MineTiaText(null, null, R.string.bet_save_success_snackbar)
+                val verAposta = MineTiaText(null, null, R.string.bet_save_success_snackbar_action)
+                val details = MineTiaAction(result.betId)
+                // The dialog action carries the new bet's id, so its button refers to the bet just
+                // saved.
+                dispatch(ActionEvent(label = succsso, button = verAposta, action = DialogResultEvent(details)))
+            }
+            is FlagParcelableFour -> {
+                dispatch(ToastEvent(message = MineTiaText(null, null, R.string.create_bet_not_supported)))
+            }
+            else -> {}
+        }
+    }
+}

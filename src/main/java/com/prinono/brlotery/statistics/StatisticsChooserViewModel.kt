@@ -1,0 +1,24 @@
+package com.prinono.brlotery.statistics
+
+import androidx.lifecycle.SavedStateHandle
+import coroutines.ScreenViewModel
+import params.FlowParam
+import params.ScreenClassParam
+import params.ScreenNameParam
+
+/**
+ * Views model for [StatisticsChooserFragment].
+ */
+class StatisticsChooserViewModel(
+    savedStateHandle: SavedStateHandle
+) : ScreenViewModel() {
+
+    /**
+     * This view model holds no state; it only supplies the tags used to identify the screen.
+     */
+    override val flowTag: FlowParam = FlowParam("statistics")
+
+    override val listTagValue: ScreenNameParam = ScreenNameParam("lottery chooser")
+
+    override val logTagValue: ScreenClassParam = ScreenClassParam("StatisticsChooser")
+}

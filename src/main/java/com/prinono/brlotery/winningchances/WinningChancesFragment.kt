@@ -1,0 +1,55 @@
+package com.prinono.brlotery.winningchances
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.MenuHost
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import chances.ChancesListener
+import chances.WinningChancesFragmentBase
+import com.prinono.brlotery.winningchances.databinding.WinningChancesFragmentLayoutBinding
+import delegate.viewBinding
+import host.HostActivity
+import kotlinx.coroutines.launch
+
+/**
+ * Fragment for the winning-chances list; it adds a menu to the host activity for as long as its
+ * view exists.
+ */
+class WinningChancesFragment : WinningChancesFragmentBase() {
+
+    private val viewModel: WinningChancesFragmentViewModel by viewModels()
+    private val binding by viewBinding(WinningChancesFragmentLayoutBinding::bind)
+    private val listener: ChancesListener by lazy { ChancesListener(this) }
+
+    /**
+     * Clears the action bar title before the view goes away so it does not linger on the next
+     * screen.
+     */
+    override fun onDestroyView() {
+        (activity as HostActivity?)?.supportActionBar?.title = String()
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Collection is bound to the view lifecycle scope, so it is cancelled when the view is
+        // destroyed and restarted with a new view.
+        viewLifecycleOwner.lifecycleScope.launch {
+            observeChances()
+        }
+
+        // The menu is added only when the activity is a MenuHost; passing the view lifecycle owner
+        // removes it automatically when the view is destroyed.
+        when (val activity = activity) {
+            is MenuHost -> {
+                activity.addMenuProvider(listener, viewLifecycleOwner)
+            }
+        }
+    }
+
+    override fun getViewBinding(): WinningChancesFragmentLayoutBinding? = binding
+
+    override fun getViewModel(): WinningChancesFragmentViewModel = viewModel
+}

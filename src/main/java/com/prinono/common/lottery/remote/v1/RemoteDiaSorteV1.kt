@@ -1,0 +1,10 @@
+package com.prinono.common.lottery.remote.v1
+
+import com.prinono.common.base.LotteryType
+
+/**
+ * Marks remote draw results as LotteryType.DiaSorte; every mapped field is inherited.
+ */
+class RemoteDiaSorteV1 : RemoteLotteryV1() {
+    private val type: LotteryType = LotteryType.DiaSorte
+}

@@ -1,0 +1,11 @@
+package com.prinono.common.lottery.remote.v1
+
+import com.prinono.common.base.LotteryType
+
+/**
+ * Marks remote draw results as LotteryType.Megasena; every mapped field is inherited.
+ */
+class RemoteMegasenaV1 : RemoteLotteryV1() {
+    private val type: LotteryType = LotteryType.Megasena
+
+}

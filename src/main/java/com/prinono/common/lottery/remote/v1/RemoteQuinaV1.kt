@@ -1,0 +1,10 @@
+package com.prinono.common.lottery.remote.v1
+
+import com.prinono.common.base.LotteryType
+
+/**
+ * Marks remote draw results as LotteryType.Quina; every mapped field is inherited.
+ */
+class RemoteQuinaV1 : RemoteLotteryV1() {
+    private val type: LotteryType = LotteryType.Quina
+}

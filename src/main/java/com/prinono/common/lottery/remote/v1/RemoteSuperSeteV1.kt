@@ -1,0 +1,10 @@
+package com.prinono.common.lottery.remote.v1
+
+import com.prinono.common.base.LotteryType
+
+/**
+ * Marks remote draw results as LotteryType.SuperSete; every mapped field is inherited.
+ */
+class RemoteSuperSeteV1 : RemoteLotteryV1() {
+    private val type: LotteryType = LotteryType.SuperSete
+}

@@ -1,0 +1,42 @@
+package lottery.serial;
+
+import continuations.ContinuationImpl;
+
+import app.coroutine.context.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import java.io.Serializable;
+
+import results.Result;
+
+/**
+ * State for resuming owner.load; the high bit of label marks a resumed call, so the owner can tell
+ * it apart from a fresh one.
+ */
+public final class SerializableSuspendContinuation extends ContinuationImpl {
+    public Class[] classes;
+    public Object result;
+    public int label;
+    public final SuspendFunction owner;
+
+    public SerializableSuspendContinuation(SuspendFunction suspendFunction, Continuation continuation) {
+        super(continuation);
+        this.owner = suspendFunction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags re-entry while keeping the lower bits of the state index
+        // unchanged.
+        this.label |= Integer.MIN_VALUE;
+        Serializable serializable = owner.load(null, this);
+        // The suspension marker passes through unchanged, and only a finished value is wrapped in
+        // a Result.
+        if (serializable == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return serializable;
+        }
+        return new Result(serializable);
+    }
+}
