@@ -1,7 +1,7 @@
 package binding;
 
-import app.lottery.functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory for a SpinnerAdapterWrapper that starts empty.

@@ -19,11 +19,11 @@ import constraint.LayoutMeasurer;
 import app.binding.SharedBetOptionBinding;
 import app.dispatch3.SwitchLambda;
 import format.LotteryFormat;
-import app.lottery.functions.Function3;
-import lang.Lazy;
+import kotlin.jvm.functions.Function3;
+import kotlin.Lazy;
 import app.money.Money;
-import sequences.CollectionUtils;
-import sequences.RangeUtils;
+import sequences.Sequences;
+import sequences.Sequences;
 import text.StringExtensions;
 import unnamed.EditTextActionListener;
 import unnamed.OnItemSelectedDispatcher;
@@ -90,7 +90,7 @@ public final class BetPriceView extends ConstraintLayout implements TextWatcher 
         LotterySpinnerView lotterySpinnerView = getBinding().totalShares;
         // Share counts 1..500
         ArrayAdapter it = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item,
-                CollectionUtils.toList(CollectionUtils.take(RangeUtils.generate(Integer.valueOf(1), IncrementFunction.INCREMENT), 500)));
+                Sequences.toList(Sequences.take(Sequences.generate(Integer.valueOf(1), IncrementFunction.INCREMENT), 500)));
         it.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         lotterySpinnerView.setAdapter(it);
         // Index 9 preselects 10 shares, because the list starts at 1.

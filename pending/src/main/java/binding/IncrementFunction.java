@@ -1,12 +1,12 @@
 package binding;
 
-import app.lottery.functions.IntCallback;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Successor step n -> n + 1, used to generate ascending integers.
  */
-public final class IncrementFunction extends Lambda implements IntCallback {
+public final class IncrementFunction extends Lambda implements Function1 {
     public static final IncrementFunction INCREMENT = new IncrementFunction(1);
 
     public IncrementFunction(int arity) {

@@ -4,26 +4,26 @@ import results.ResultUtils;
 
 import layout.Coordinates;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.statistics.Intrinsics;
 
-import app.lottery.functions.Function0;
-import app.lottery.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Launches two coroutines in the given scope, one for the child rect and one for the bounds
  * callback. They run concurrently.
  */
-public final class BringIntoViewCoroutine extends ContinuationImpl implements Function2 {
+public final class BringIntoViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Coordinates coordinates;
 
   public final Function0 boundsCallback;
@@ -43,7 +43,7 @@ public final class BringIntoViewCoroutine extends ContinuationImpl implements Fu
   }
 
   @Override
-  public final Object invoke2(Object scope, Object completion) {
+  public final Object invoke(Object scope, Object completion) {
     return ((BringIntoViewCoroutine)create((CoroutineScope)scope, (Continuation)completion))
            .invokeSuspend(Unit.INSTANCE);
   }

@@ -2,9 +2,9 @@ package bringintoview;
 
 import layout.Coordinates;
 
-import app.lottery.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Callers pass their continuation, and an implementation may suspend before returning.

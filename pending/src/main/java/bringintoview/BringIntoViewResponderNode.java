@@ -6,7 +6,7 @@ import geometry.Bounds;
 
 import layout.Coordinates;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifierlocal.ModifierLocalKey;
 import modifierlocal.SingleLocalMap;
@@ -17,11 +17,11 @@ import lambdas.BringIntoViewReference;
 
 import app.statistics.Intrinsics;
 
-import app.lottery.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Provides itself to descendants through bringIntoViewModifierLocal and handles their

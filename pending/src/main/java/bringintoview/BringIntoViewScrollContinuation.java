@@ -1,8 +1,8 @@
 package bringintoview;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import geometry.Bounds;
 
@@ -10,7 +10,7 @@ import geometry.Bounds;
  * Keeps the locals of BringIntoViewScroller.scroll across suspensions: the current rect, and the
  * scopes array walked by index up to size.
  */
-public final class BringIntoViewScrollContinuation extends BaseContinuationImpl {
+public final class BringIntoViewScrollContinuation extends ContinuationImpl {
   public final BringIntoViewScroller owner;
 
   public Bounds currentRect;

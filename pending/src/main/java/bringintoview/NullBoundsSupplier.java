@@ -1,10 +1,10 @@
 package bringintoview;
 
-import lambda.EnumBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.lottery.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class NullBoundsSupplier extends EnumBase implements Function0 {
+public final class NullBoundsSupplier extends Lambda implements Function0 {
   public static final NullBoundsSupplier NULL_BOUNDS_SUPPLIER = new NullBoundsSupplier(0);
 
   public NullBoundsSupplier(int arity) {

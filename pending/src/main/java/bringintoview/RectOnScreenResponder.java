@@ -12,14 +12,14 @@ import geometry.Bounds;
 
 import layout.Coordinates;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.LocalConsumerNode;
 import node.NodeLocals;
 
-import app.lottery.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * A {@link BringIntoViewResponder} implementation that will call

@@ -13,8 +13,8 @@ import app.events.LoadingEvent;
 import app.events.MessageEvent;
 import app.events.TimedPayloadEvent;
 import events.ViewEvent;
-import app.lottery.functions.Function0;
-import app.lottery.functions.IntCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.monitoring.AppMonitor;
 import app.monitoring.MonitoredScreen;
 import app.monitoring.MonitoredScreenProvider;
@@ -121,7 +121,7 @@ public abstract class LotteryViewModel extends ViewModel implements MonitoredScr
     * This always throws while idlingResource is unset. Otherwise the callback runs in a coroutine
     * in this view model's scope, and the call returns without waiting for it.
     */
-   public final void runWhenIdle(IntCallback callback) {
+   public final void runWhenIdle(Function1 callback) {
       BetConverters resource = this.idlingResource;
       if (resource != null) {
          RuntimeSupport.launch(CursorUtil.scopeOf(this), null, 0, new SuspendInvokeCoroutine(callback, null), 3);
@@ -168,7 +168,7 @@ public abstract class LotteryViewModel extends ViewModel implements MonitoredScr
       RuntimeSupport.checkParameter(screen, "screen");
       RuntimeSupport.checkParameter(screenClass, "screenClass");
       ScreenViewTracker tracker = new ScreenViewTracker(appMonitor, flow, screen, screenClass, null);
-      AppMonitor.launchTask(appMonitor.scope, tracker);
+      AppMonitor.launch(appMonitor.scope, tracker);
    }
 
    public final void reportCompletion(ActionParam action, ErrorCategory category) {

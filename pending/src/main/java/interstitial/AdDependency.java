@@ -6,15 +6,15 @@ import android.util.Log;
 import appentry.ApplicationEntryPoint;
 import callbacks.InitCallback;
 import com.ironsource.mediationsdk.IronSource;
-import core.UnitValue;
-import debugflow.DebugFlowSource;
+import kotlin.Unit;
+import app.debugflow.DebugFlowSource;
 import fcm.debug.DebugStatusSource;
 import fcm.debug.PreferenceDebugStatusSource;
 import app.di.SingletonCImpl;
 import app.di.ViewModelFactoryHolder;
 import dispatch.ActivityBase;
-import functions.NoArgFunction;
-import lambdas.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.monitoring.AppMonitor;
 import monitorentry.AppMonitorEntryPoint;
 import app.support.Closeables;
@@ -26,7 +26,7 @@ import util.CursorUtil;
  * returns UnitValue. Every other index returns a provider from the dependency graph. The index is
  * fixed for the life of the instance.
  */
-public final class AdDependency extends AbstractLambda implements NoArgFunction {
+public final class AdDependency extends Lambda implements Function0 {
 
     public final int index;
     public final InterstitialAdManager owner;
@@ -63,7 +63,7 @@ public final class AdDependency extends AbstractLambda implements NoArgFunction 
                 // When it is false, this call leaves the manager in INITIATING.
                 final boolean isReady = AdSdkConfig.initialized;
 
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (isReady) {
                     aman.onInitResult();
                 }

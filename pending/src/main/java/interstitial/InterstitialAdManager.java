@@ -12,14 +12,14 @@ import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.prinono.brlotery.MainScreenActivity;
 import com.prinono.brlotery.ads.AdControllerImpl$2;
 import com.prinono.brlotery.ads.AdLayout;
-import core.FailureValue;
-import core.LazyValue;
-import core.Outcome;
-import core.UnitValue;
+import kotlin.Result.Failure;
+import kotlin.Lazy;
+import base.Result;
+import kotlin.Unit;
 import fcm.debug.DebugStatusSource;
 import fcm.debug.PreferenceDebugStatusSource;
 import dispatch.ActivityBase;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.monitoring.AppMonitor;
 import app.monitoring.MonitoredScreen;
 import app.monitoring.MonitoredScreenProvider;
@@ -53,10 +53,10 @@ public final class InterstitialAdManager implements AdState, AdHost, AdBannerOwn
      * Each lazy is resolved on its first getValue: settings from index 3, tracker from 2, reporter
      * from 4, config from 1.
      */
-    public final LazyValue settingsLazy;
-    public final LazyValue trackerLazy;
-    public final LazyValue reporterLazy;
-    public final LazyValue configLazy;
+    public final Lazy settingsLazy;
+    public final Lazy trackerLazy;
+    public final Lazy reporterLazy;
+    public final Lazy configLazy;
 
     public final AdSdkHandle sdk;
 
@@ -119,7 +119,7 @@ public final class InterstitialAdManager implements AdState, AdHost, AdBannerOwn
 
                 List fragments = nvFragmentChild.q().c.q();
 
-                currentScreen = (Fragment) ListUtils.firstOrNull(fragments);
+                currentScreen = (Fragment) CollectionsKt.firstOrNull(fragments);
             }
         }
 
@@ -156,16 +156,16 @@ public final class InterstitialAdManager implements AdState, AdHost, AdBannerOwn
     }
 
     public final void onInitResult() {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
-        if (!((Object) result instanceof FailureValue)) {
+        if (!((Object) result instanceof Failure)) {
             Log.i(AdsLogTag, "Mobile Ads initialized");
             transition(InterstitialState.INITIATED);
             ((PreferenceDebugStatusSource) (DebugStatusSource) configLazy.getValue()).status.getClass();
         }
 
         // Any exception carried by the result goes to the reporter as an SDK load error.
-        Throwable exception = Outcome.exceptionOrNull(result);
+        Throwable exception = Result.exceptionOrNull(result);
 
         if ((exception != null)) {
             getReporter().logError(AdsLogTag, "Failed to load ads SDK", exception);

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.SearchView;
 import popup.PopupListView;
 import popup.SpinnerSelectionHandler;
 
-import app.lottery.functions.IntCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener serves three kinds of target. A kind paired with a target of the wrong type throws
@@ -29,7 +29,7 @@ public final class OnItemSelectedDispatcher implements AdapterView.OnItemSelecte
     Object target = this.target;
     switch (kind) {
       case 0:
-        ((IntCallback)target).invoke(position);
+        ((Function1)target).invoke(position);
         return;
       case 1:
         // Nothing is done for -1, AdapterView.INVALID_POSITION.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import app.lottery.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import visibility.VisibilityTracker;
 

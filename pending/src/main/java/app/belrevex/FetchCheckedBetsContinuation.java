@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class FetchCheckedBetsContinuation extends rd.c_2 {
+public final class FetchCheckedBetsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public NotificationHelper helper;
     public Context context;
     public List results;
@@ -12,7 +12,7 @@ public final class FetchCheckedBetsContinuation extends rd.c_2 {
     public int state;
     public final NotificationHelper owner;
 
-    public FetchCheckedBetsContinuation(NotificationHelper owner, pd.e_2 continuation) {
+    public FetchCheckedBetsContinuation(NotificationHelper owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,7 +22,7 @@ public final class FetchCheckedBetsContinuation extends rd.c_2 {
      * null because the method reads its saved state from this object.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= 0x80000000;
         return owner.notifyAccumulatedLotteries2(null, null, this);

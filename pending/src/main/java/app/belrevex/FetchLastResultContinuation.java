@@ -2,7 +2,7 @@ package app.belrevex;
 
 import android.content.Context;
 
-public final class FetchLastResultContinuation extends rd.c_2 {
+public final class FetchLastResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public NotificationHelper helper;
     public Context context;
     public Object result;
@@ -10,7 +10,7 @@ public final class FetchLastResultContinuation extends rd.c_2 {
     public final NotificationHelper owner;
     public CheckBetResult lotteryResult;
 
-    public FetchLastResultContinuation(NotificationHelper owner, pd.e_2 continuation) {
+    public FetchLastResultContinuation(NotificationHelper owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -20,7 +20,7 @@ public final class FetchLastResultContinuation extends rd.c_2 {
      * arguments; saved state lives in this object.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= 0x80000000;
         return owner.notifyNewResults(null, null, this);

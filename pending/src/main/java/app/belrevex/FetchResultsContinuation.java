@@ -2,14 +2,14 @@ package app.belrevex;
 
 import android.content.Context;
 
-public final class FetchResultsContinuation extends rd.c_2 {
+public final class FetchResultsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public NotificationHelper helper;
     public Object result;
     public int state;
     public final NotificationHelper owner;
     public Context context;
 
-    public FetchResultsContinuation(NotificationHelper owner, pd.e_2 continuation) {
+    public FetchResultsContinuation(NotificationHelper owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,7 +19,7 @@ public final class FetchResultsContinuation extends rd.c_2 {
      * resumes from the state saved here.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= 0x80000000;
         return owner.notifyExpiredBet(null, this);

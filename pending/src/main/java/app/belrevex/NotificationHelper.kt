@@ -96,7 +96,7 @@ class NotificationHelper(context: Context, val strings: LotteryTypeInfos, val pr
     }
 
     override suspend fun notifyAccumulatedLotteries(context: Context, selvaDor: List<Pair<LotteryType, Any>>) {
-        if (!app.settings.ReadNotificationEnabled()) {
+        if (!preference.readNotificationEnabled()) {
             Log.i("br:notification", "notifyAccumulatedLotteries(): notification is disabled")
             return
         }
@@ -146,11 +146,11 @@ class NotificationHelper(context: Context, val strings: LotteryTypeInfos, val pr
      * well.
      */
     override suspend fun notifyExpiredBet(context: Context) {
-        if (!app.settings.ReadNotificationEnabled()) {
+        if (!preference.readNotificationEnabled()) {
             Log.i("br:notification", "displayNotificationNewResults(): notification is disabled")
             return
         }
-        if (!app.settings.ReadNotifyExpired()) {
+        if (!preference.readNotifyExpired()) {
             Log.i("br:notification", "displayNotificationNewResults(): expired bet should not be notified")
             return
         }
@@ -195,7 +195,7 @@ class NotificationHelper(context: Context, val strings: LotteryTypeInfos, val pr
     }
 
     override suspend fun notifyNewResults(context: Context, checkResult: CheckBetResult) {
-        if (!app.settings.ReadNotificationEnabled()) {
+        if (!preference.readNotificationEnabled()) {
             Log.i("br:notification", "displayNotificationNewResults(): notification is disabled")
             return
         }

@@ -2,7 +2,7 @@ package app.belrevex;
 
 import android.os.Build;
 
-public final class PendingIntentFlags extends yd.k_2 implements xd.a_2 {
+public final class PendingIntentFlags extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final PendingIntentFlags INSTANCE = new PendingIntentFlags(0);
 
     public PendingIntentFlags(int arity) {

@@ -7,7 +7,7 @@ import category.BetCategory;
 import com.prinono.common.base.LotteryType;
 import com.prinono.common.bet.Id;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import counting.CountUtils;
 
@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import listutil.CollectionUtils;
+import collections.CollectionUtils;
 
 import money.Money;
 

@@ -2,11 +2,11 @@ package app.bet;
 
 import com.prinono.common.base.LotteryType;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy predicate over a bet's lottery type; kind 0 tests membership in alternateTypes, any other

@@ -1,9 +1,9 @@
 package app.bet2;
 
 import base.Result;
-import continuations.ContinuationImpl;
-import app.coroutine.context.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resume state for findOpenBets; it passes nulls and zero because the real arguments are restored
@@ -25,6 +25,6 @@ public final class ApplyBetChangeContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resume of findOpenBets.
         this.label |= Integer.MIN_VALUE;
         Object findOpenBets = this.loader.findOpenBets(null, null, 0, null, null, null, null, null, null, this);
-        return findOpenBets == CoroutineSingletons.COROUTINE_SUSPENDED ? findOpenBets : new Result(findOpenBets);
+        return findOpenBets == CoroutineSingletons.COROUTINE_SUSPENDED ? findOpenBets : Result.box(findOpenBets);
     }
 }

@@ -1,7 +1,7 @@
 package app.bet2
 
 import com.prinono.common.bet.Id
-import data.AppDatabase
+import app.betdata.AppDatabase
 import lottery.bets.BetId
 import mappers.toBetKey
 

@@ -5,7 +5,7 @@ import app.bet.BetType
 import app.bet.LotteryBet
 import app.category.BetCategory
 import app.money.Money
-import app.repository.BetRepository
+import app.betdata.BetRepository
 import com.prinono.common.base.LotteryType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -5,7 +5,7 @@ import com.prinono.common.base.LotteryType
 import com.prinono.common.bet.Id
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import repository.BetRepository
+import app.betdata.BetRepository
 
 /**
  * Adapts BetRepository to BetIdsUseCase: each call runs on Dispatchers.IO and wraps the repository

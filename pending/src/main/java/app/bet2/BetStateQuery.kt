@@ -7,7 +7,7 @@ import androidx.room.util.DBUtil
 import androidx.room.util.StringUtil
 import com.prinono.common.base.LotteryType
 import converters.BetConverters
-import data.AppDatabase
+import app.betdata.AppDatabase
 import lottery.bets.BetId
 import lottery.bets.BetPoolId
 import lottery.bets.PersistedBet

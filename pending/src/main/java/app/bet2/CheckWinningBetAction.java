@@ -1,20 +1,20 @@
 package app.bet2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.bet.LotteryBet;
 import com.prinono.common.lottery.Lottery;
 import com.prinono.common.ticket.LotteryTicket;
-import continuations.SuspendLambda;
-import app.coroutine.context.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
-import support.ResultUtils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that checks one bet against one draw and returns Changed or Unchanged.
  */
-public final class CheckWinningBetAction extends SuspendLambda implements Function2 {
+public final class CheckWinningBetAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LotteryBet bet;
 
@@ -48,7 +48,7 @@ public final class CheckWinningBetAction extends SuspendLambda implements Functi
         Object obj2;
         CoroutineSingletons aVar = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before any work is done.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LotteryBet lotteryBet = this.bet;
         int i = lotteryBet.firstContest;
         int i2 = lotteryBet.lastContest;

@@ -1,9 +1,9 @@
 package app.bet2;
 
-import app.core.Result;
-import app.coroutine.context.Continuation;
-import app.coroutines.ContinuationImpl;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import base.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds the resume state for findFavorites. On resume the four filter arguments are passed as
@@ -29,6 +29,6 @@ public final class ContinuationF1A extends ContinuationImpl {
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }
-      return new Result(outcome);
+      return Result.box(outcome);
    }
 }

@@ -1,9 +1,9 @@
 package app.bet2;
 
-import app.core.Result;
-import app.coroutine.context.Continuation;
-import app.coroutines.ContinuationImpl;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import base.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds the resume state for syncBets, and hands itself back so the call can continue where it
@@ -29,6 +29,6 @@ public final class ContinuationJ extends ContinuationImpl {
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }
-      return new Result(outcome);
+      return Result.box(outcome);
    }
 }

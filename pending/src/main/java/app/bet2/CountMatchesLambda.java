@@ -2,10 +2,10 @@ package app.bet2;
 
 import java.util.List;
 
-import base.Unit;
-import functions.Function1;
-import lambdas.IntRef;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Lambda;
 import util.CommonUtils;
 
 /**

@@ -1,7 +1,7 @@
 package app.bet2
 
-import app.datastore.DebugFlowSource
-import app.repository.BetRepository
+import app.debugflow.DebugFlowSource
+import app.betdata.BetRepository
 
 class DbVersionStore(
     val repository: BetRepository,

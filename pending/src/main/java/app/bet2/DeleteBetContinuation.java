@@ -1,9 +1,9 @@
 package app.bet2;
 
 import base.Result;
-import continuations.ContinuationImpl;
-import app.coroutine.context.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resume state for the manager's saveBets call.
@@ -24,6 +24,6 @@ public final class DeleteBetContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resume, not a new start.
         this.label |= Integer.MIN_VALUE;
         Object saveBets = this.manager.saveBets(null, this);
-        return saveBets == CoroutineSingletons.COROUTINE_SUSPENDED ? saveBets : new Result(saveBets);
+        return saveBets == CoroutineSingletons.COROUTINE_SUSPENDED ? saveBets : Result.box(saveBets);
     }
 }

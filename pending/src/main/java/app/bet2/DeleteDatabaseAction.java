@@ -1,17 +1,17 @@
 package app.bet2;
 
 import app.betdata.AppDatabase;
-import app.core.Unit;
-import app.coroutine.context.Continuation;
-import app.coroutines.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.functions.Function2;
-import app.results.ResultChecks;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Deletes the "bet.db" database file through the holder's repository.
  */
-public final class DeleteDatabaseAction extends SuspendLambda implements Function2 {
+public final class DeleteDatabaseAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BetRepositoryRef holder;
 
    public DeleteDatabaseAction(BetRepositoryRef holder, Continuation completion) {
@@ -38,7 +38,7 @@ public final class DeleteDatabaseAction extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failure passed in from the previous step is rethrown before anything is deleted.
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ((AppDatabase) this.holder.betRepository).context.deleteDatabase("bet.db");
       return Unit.INSTANCE;
    }

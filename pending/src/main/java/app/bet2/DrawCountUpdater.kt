@@ -1,6 +1,6 @@
 package app.bet2
 
-import app.db.BetRepositoryImpl
+import app.betdata.AppDatabase as BetRepositoryImpl
 import app.settings.NotificationPrefs
 import com.prinono.common.lottery.Lottery
 
@@ -22,11 +22,11 @@ class DrawCountUpdater(
         }
         lotteries.forEach {
             val drawNumber = it.drawNumber
-            val cacheDrawNumbers = settings.settings.getPreferences()
+            val cacheDrawNumbers = settings.settings.preferences
                 .getInt(lastDrawNumbersKeys[it.lotteryType.index], 0)
             // Stores the new draw number before checking, so the next run only scans draws after
             // this one.
-            settings.settings.getPreferences().edit()
+            settings.settings.preferences.edit()
                 .putInt(lastDrawNumbersKeys[it.lotteryType.index], it.drawNumber).apply()
             if (!hasUpdates) {
                 // A repeat bet counts when its end draw lies in (cached, current]; e.g. cached 100

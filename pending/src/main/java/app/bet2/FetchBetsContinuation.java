@@ -1,9 +1,9 @@
 package app.bet2;
 
 import base.Result;
-import continuations.ContinuationImpl;
-import app.coroutine.context.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resume state for the manager's loadOpenDraw call.
@@ -24,6 +24,6 @@ public final class FetchBetsContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resume, not a new start.
         this.label |= Integer.MIN_VALUE;
         Object loadOpenDraw = this.manager.loadOpenDraw(null, this);
-        return loadOpenDraw == CoroutineSingletons.COROUTINE_SUSPENDED ? loadOpenDraw : new Result(loadOpenDraw);
+        return loadOpenDraw == CoroutineSingletons.COROUTINE_SUSPENDED ? loadOpenDraw : Result.box(loadOpenDraw);
     }
 }

@@ -1,9 +1,9 @@
 package app.bet2;
 
 import base.Result;
-import continuations.ContinuationImpl;
-import app.coroutine.context.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resume state for the suspending loadDraws call on the manager.
@@ -27,6 +27,6 @@ public final class LoadBetsContinuation extends ContinuationImpl {
         Object draws = this.manager.loadDraws(null, 0, this);
         // The suspended marker is passed through unchanged; any other value is wrapped in a
         // Result.
-        return draws == CoroutineSingletons.COROUTINE_SUSPENDED ? draws : new Result(draws);
+        return draws == CoroutineSingletons.COROUTINE_SUSPENDED ? draws : Result.box(draws);
     }
 }

@@ -1,6 +1,6 @@
 package app.bet2;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.util.CursorUtil;
 import com.prinono.common.base.LotteryType;
 

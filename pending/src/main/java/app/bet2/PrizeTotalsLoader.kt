@@ -1,6 +1,6 @@
 package app.bet2
 
-import app.db.BetRepositoryImpl
+import app.betdata.AppDatabase as BetRepositoryImpl
 import app.money.Money
 import com.prinono.common.base.LotteryType
 

@@ -1,7 +1,7 @@
 package app.bet2;
 
-import continuations.ContinuationImpl;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for needsMigration on the store.

@@ -1,9 +1,9 @@
 package app.bet2;
 
 import base.Result;
-import continuations.ContinuationImpl;
-import app.coroutine.context.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resume state for the loader's loadBets call.
@@ -24,6 +24,6 @@ public final class SaveBetContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resume, not a new start.
         this.label |= Integer.MIN_VALUE;
         Object bets = this.loader.loadBets(null, this);
-        return bets == CoroutineSingletons.COROUTINE_SUSPENDED ? bets : new Result(bets);
+        return bets == CoroutineSingletons.COROUTINE_SUSPENDED ? bets : Result.box(bets);
     }
 }

@@ -1,9 +1,9 @@
 package app.bet2;
 
 import base.Result;
-import continuations.ContinuationImpl;
-import app.coroutine.context.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resume state for the manager's removeBet call.
@@ -24,6 +24,6 @@ public final class SaveBetsContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resume, not a new start.
         this.label |= Integer.MIN_VALUE;
         Object removeBet = this.manager.removeBet(null, this);
-        return removeBet == CoroutineSingletons.COROUTINE_SUSPENDED ? removeBet : new Result(removeBet);
+        return removeBet == CoroutineSingletons.COROUTINE_SUSPENDED ? removeBet : Result.box(removeBet);
     }
 }

@@ -1,9 +1,9 @@
 package app.bet2;
 
 import base.Result;
-import continuations.ContinuationImpl;
-import app.coroutine.context.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resume state for placeBet; it passes nulls because the arguments are restored from the frame.
@@ -24,6 +24,6 @@ public final class UpdateLotteryContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resume, not a new start.
         this.label |= Integer.MIN_VALUE;
         Object placeBet = this.manager.placeBet(null, null, this);
-        return placeBet == CoroutineSingletons.COROUTINE_SUSPENDED ? placeBet : new Result(placeBet);
+        return placeBet == CoroutineSingletons.COROUTINE_SUSPENDED ? placeBet : Result.box(placeBet);
     }
 }

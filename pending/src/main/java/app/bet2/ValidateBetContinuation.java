@@ -1,9 +1,9 @@
 package app.bet2;
 
 import base.Result;
-import continuations.ContinuationImpl;
-import app.coroutine.context.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resume state for the manager's submitBet call.
@@ -24,6 +24,6 @@ public final class ValidateBetContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resume, not a new start.
         this.label |= Integer.MIN_VALUE;
         Object submitBet = this.manager.submitBet(null, this);
-        return submitBet == CoroutineSingletons.COROUTINE_SUSPENDED ? submitBet : new Result(submitBet);
+        return submitBet == CoroutineSingletons.COROUTINE_SUSPENDED ? submitBet : Result.box(submitBet);
     }
 }

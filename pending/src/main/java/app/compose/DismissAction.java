@@ -4,15 +4,15 @@ import android.os.BaseBundle;
 
 import ld.o_2;
 
-import app.lottery.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import yd.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of three dismiss actions on a SettingsScreen, chosen by variant. Every variant ends
  * with g0(true, false), whether or not the screen holds an IdCallback.
  */
-public final class DismissAction extends k_2 implements a_2 {
+public final class DismissAction extends Lambda implements Function0 {
     public final int variant;
     public final SettingsScreen screen;
 
@@ -28,7 +28,7 @@ public final class DismissAction extends k_2 implements a_2 {
     @Override
     public Object invoke() {
         int i = this.variant;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (i) {
             case 0:
                 perform();

@@ -1,19 +1,19 @@
 package app.compose;
 
-import d0.l_2;
+import androidx.compose.runtime.Composer;
 
 import ld.o_2;
 
 import ng.c0_2;
 
-import app.lottery.functions.n_2;
+import kotlin.jvm.functions.Function2;
 
-import yd.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs SliderState.ProgressContent with the captured state, step, progress and change flags.
  */
-public final class SliderContent extends k_2 implements n_2 {
+public final class SliderContent extends Lambda implements Function2 {
     public final SliderState state;
     public final int step;
     public final float progress;
@@ -28,8 +28,8 @@ public final class SliderContent extends k_2 implements n_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
-        l_2 composer = (l_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Recompose with the updated change flags.
         int flags = c0_2.t(this.changed | 1);

@@ -1,12 +1,12 @@
 package app.createbet;
 
-import basics.Unit;
-import app.coroutine.context.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import failures.ResultUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import states.OptionState;
-import suspending.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import views.AdditionalNumberView;
 
 import java.util.Objects;
@@ -14,7 +14,7 @@ import java.util.Objects;
 /**
  * Collector that applies each emitted option state to the additional number view.
  */
-public final class AltStateSyncCollector extends ContinuationImpl implements Function2 {
+public final class AltStateSyncCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final AdditionalNumberView stateHolder;
 

@@ -1,7 +1,7 @@
 package app.createbet
 
-import app.tracking.ActionParam
-import app.tracking.ErrorCategory
+import mirazo.ActionParam
+import mirazo.ErrorCategory
 import com.prinono.brlotery.createbet.CreateBetViewModel
 
 /**

@@ -2,8 +2,8 @@ package app.createbet
 
 import app.bet.Bet
 import app.parcel.FlagParcelableTwo
-import app.tracking.ActionParam
-import app.tracking.ErrorCategory
+import mirazo.ActionParam
+import mirazo.ErrorCategory
 import com.prinono.brlotery.createbet.CreateBetViewModel
 
 /**

@@ -2,11 +2,11 @@ package app.createbet;
 
 import java.util.Objects;
 
-import app.coroutine.context.Continuation;
-import coroutines.ContinuationImpl;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import runtime.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import selection.ChancesState;
 import widgets.BetStateSink;
 
@@ -15,7 +15,7 @@ import results.ResultUtils;
 /**
  * Coroutine lambda forwarding each emitted ChancesState to its sink view.
  */
-public final class ChancesStateUpdate extends ContinuationImpl implements Function2 {
+public final class ChancesStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final BetStateSink view;
 

@@ -1,12 +1,12 @@
 package app.createbet;
 
-import basics.Unit;
-import app.coroutine.context.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import failures.ResultUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import states.OptionState;
-import suspending.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import views.BetStateSink;
 
 import java.util.Objects;
@@ -15,7 +15,7 @@ import java.util.Objects;
  * Collector that forwards every emitted option state to its sink; it has the same shape as
  * StateSyncCollector.
  */
-public final class ChangeStateCollector extends ContinuationImpl implements Function2 {
+public final class ChangeStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final BetStateSink stateHolder;
 

@@ -1,18 +1,18 @@
 package app.createbet;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.prinono.brlotery.createbet.CreateBetViewModel;
 
-import errors.ErrorCategory;
+import mirazo.ErrorCategory;
 
 import events.ActionEvent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CreateBetActions extends Lambda implements Function0 {
     // 0 creates a new form state, 1 sends an event, any other value clears the bet

@@ -2,16 +2,16 @@ package app.createbet;
 
 import app.statistics.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.prinono.brlotery.createbet.CreateBetViewModel;
 
 import descriptors.FunctionDescriptor;
 import descriptors.ValueParameterDescriptor;
 
-import errors.ErrorCategory;
+import mirazo.ErrorCategory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import items.Item;
 import items.ItemsHolder;
@@ -19,7 +19,7 @@ import items.ItemsState;
 
 import java.util.Iterator;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableIntState;
 

@@ -6,7 +6,7 @@ import app.bet.action.ZalvoLiaAction;
 import app.bet.action.DraveNorAction;
 import app.statistics.Intrinsics;
 import collections.ArrayUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.events.DialogResultEvent;
 import reflection.KProperty;
 import app.state2.MutableStateHolder;

@@ -3,7 +3,7 @@ package app.createbet;
 import app.state2.DerivedStateHolder;
 import app.state2.MutableStateHolder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import money.Money;
 

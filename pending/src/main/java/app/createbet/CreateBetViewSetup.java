@@ -11,7 +11,7 @@ import app.refresh.BetStateListener;
 import app.statistics.Intrinsics;
 import app.ui.createbet.CreateBetFragmentBinding;
 
-import base.Unit;
+import kotlin.Unit;
 
 import binding.BetPriceView;
 
@@ -19,13 +19,13 @@ import com.prinono.brlotery.R;
 import com.prinono.brlotery.core.view.gridview.LotteryGridView;
 import com.prinono.brlotery.createbet.CreateBetFragment;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import datasets.NumbersDataSet;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import grid.MatrixLayoutManager;
 import grid.NumberColumnsModel;
@@ -37,7 +37,7 @@ import app.lottery.grid.SevenNumberModel;
 import grid.ThirteenNumberLayoutManager;
 import app.lottery.grid.ThirteenNumberModel;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Objects;
 
@@ -56,7 +56,7 @@ import unnamed.InputEditorActionListener;
 /**
  * Builds the option views and the number grid of the create bet screen from the first state.
  */
-public final class CreateBetViewSetup extends ContinuationImpl implements Function2 {
+public final class CreateBetViewSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the state passed to create; invokeSuspend reads it back as the CreateBetState to build
      * from.

@@ -4,18 +4,18 @@ import android.view.ViewGroup;
 
 import com.prinono.brlotery.createbet.CreateBetFragment;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.createbet.CreateBetFragmentBinding;
-import coroutines.ContinuationImpl;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultUtils;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine lambda that enables or disables the editable parts of the bet form together.
  */
-public final class EnabledUpdate extends ContinuationImpl implements Function2 {
+public final class EnabledUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final CreateBetFragment fragment;
 

@@ -7,14 +7,14 @@ import com.prinono.brlotery.R;
 import com.prinono.brlotery.core.view.gridview.LotteryGridView;
 import com.prinono.brlotery.createbet.CreateBetFragment;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.lottery.grid.LabelItem;
 import app.ui.createbet.CreateBetFragmentBinding;
-import coroutines.ContinuationImpl;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultUtils;
-import runtime.Unit;
+import kotlin.Unit;
 import selection.BetSelection;
 
 import java.util.Iterator;
@@ -24,7 +24,7 @@ import java.util.Objects;
  * Coroutine lambda that mirrors each emitted BetSelection onto the numbers grid and the
  * selected-count label; each emission gets its own instance via create.
  */
-public final class GridSelectionUpdate extends ContinuationImpl implements Function2 {
+public final class GridSelectionUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object selection;
     public final CreateBetFragment fragment;
     public final LotteryGridView gridView;

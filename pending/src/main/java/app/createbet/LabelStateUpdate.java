@@ -2,20 +2,20 @@ package app.createbet;
 
 import java.util.Objects;
 
-import app.coroutine.context.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import selection.OptionState;
 import widgets.BetStateSink;
-import functions.Function2;
-import runtime.Unit;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultUtils;
 
 /**
  * Coroutine lambda forwarding each emitted OptionState to a label sink view.
  */
-public final class LabelStateUpdate extends ContinuationImpl implements Function2 {
+public final class LabelStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final BetStateSink view;
 

@@ -24,7 +24,7 @@ class LoadLotteryOptionsAction(
         }
 
         result.onSuccess { lottery ->
-            val options = if (LotteryType.optionTypes.value.contains(lottery.type)) {
+            val options = if (LotteryType.typesWithOptions.value.contains(lottery.type)) {
                 lottery.options?.map { option ->
                     listOf(option.first, option.second)
                 }?.flatten()

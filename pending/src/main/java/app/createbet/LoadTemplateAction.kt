@@ -1,9 +1,9 @@
 package app.createbet
 
 import app.parcel.FlagParcelableTwo
-import app.tracking.ActionParam
-import app.tracking.ErrorCategory
-import app.tracking.ScreenNameParam
+import mirazo.ActionParam
+import mirazo.ErrorCategory
+import mirazo.ScreenNameParam
 import com.prinono.brlotery.createbet.CreateBetViewModel
 import com.prinono.common.bet.Id
 

@@ -1,16 +1,16 @@
 package app.createbet;
 
-import basics.Result;
-import app.coroutine.context.Continuation;
-import coroutineimpl.BaseContinuationImpl;
-import suspending.CoroutineSingletons;
+import base.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.prinono.brlotery.createbet.CreateBetViewModel;
 
 /**
  * Continuation for fetchBetEvaluation; it stores the resume value and re-enters that function.
  */
-public final class ModelActionContinuation extends BaseContinuationImpl {
+public final class ModelActionContinuation extends ContinuationImpl {
 
     public final CreateBetViewModel model;
 
@@ -34,6 +34,6 @@ public final class ModelActionContinuation extends BaseContinuationImpl {
             return invokeSuspend;
         }
         // A finished value is wrapped in Result for the caller.
-        return new Result(invokeSuspend);
+        return Result.box(invokeSuspend);
     }
 }

@@ -1,16 +1,16 @@
 package app.createbet;
 
-import basics.Result;
-import app.coroutine.context.Continuation;
-import coroutineimpl.BaseContinuationImpl;
-import suspending.CoroutineSingletons;
+import base.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.prinono.brlotery.createbet.CreateBetViewModel;
 
 /**
  * Continuation for submitBet, re-entering it with the stored resume value.
  */
-public final class ModelLoadContinuation extends BaseContinuationImpl {
+public final class ModelLoadContinuation extends ContinuationImpl {
     public Object resumeValue;
 
     public final CreateBetViewModel model;
@@ -33,6 +33,6 @@ public final class ModelLoadContinuation extends BaseContinuationImpl {
         }
         // Completed results are wrapped in Result; a suspension marker is passed through
         // unchanged.
-        return new Result(invokeSuspend);
+        return Result.box(invokeSuspend);
     }
 }

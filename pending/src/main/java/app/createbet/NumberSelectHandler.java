@@ -1,20 +1,20 @@
 package app.createbet;
 
-import analytics.ErrorCategory;
-import basics.Triple;
-import basics.Unit;
+import mirazo.ErrorCategory;
+import kotlin.Triple;
+import kotlin.Unit;
 import app.statistics.Intrinsics;
 import collections.ArrayUtils;
 import combos.ComboUtils;
 import app.events.MessageEvent;
-import functions.IntCallback;
-import lambdas.Lambda;
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import states.BetSelection;
 import states.ChancesState;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import text.BetDetailsText;
 
 import com.google.gson.internal.f_2;
@@ -31,7 +31,7 @@ import java.util.Set;
  * Callback for a tapped index; the kind chosen at construction decides which selector or number
  * set the index changes.
  */
-public final class NumberSelectHandler extends Lambda implements IntCallback {
+public final class NumberSelectHandler extends Lambda implements Function1 {
     public final int kind;
     public final CreateBetFragment fragment;
 
@@ -110,21 +110,21 @@ public final class NumberSelectHandler extends Lambda implements IntCallback {
                 // always allowed.
                 if (selection.selected.contains(i)) {
                     selection.numbers.remove(Integer.valueOf(i));
-                    selection.selectedFlow.k(new BetSelection(selection.selected));
+                    selection.selectedFlow.setValue(new BetSelection(selection.selected));
                     viewModel4.recalculateBet();
                 } else if (viewModel4.lotteryType == LotteryType.Lotogol) {
                     // Only one number per group of five may be selected
                     int i2 = (i / 5) * 5;
-                    IntProgression progression = new IntRange(i, i, 1);
-                    IntProgressionIterator it = new IntRange(i2, i2 + 4, 1).iterator();
-                    while (it.hasNext) {
+                    IntProgression progression = new IntRange(i, i);
+                    IntIterator it = new IntRange(i2, i2 + 4).iterator();
+                    while (it.hasNext()) {
                         selection.numbers.remove(Integer.valueOf(it.nextInt()));
                     }
-                    IntProgressionIterator it2 = progression.iterator();
-                    while (it2.hasNext) {
+                    IntIterator it2 = progression.iterator();
+                    while (it2.hasNext()) {
                         selection.numbers.add(Integer.valueOf(it2.nextInt()));
                     }
-                    selection.selectedFlow.k(new BetSelection(selection.selected));
+                    selection.selectedFlow.setValue(new BetSelection(selection.selected));
                     viewModel4.recalculateBet();
                 } else {
                     LotteryTicket lotteryTicket = viewModel4.lotteryTicket;
@@ -143,11 +143,11 @@ public final class NumberSelectHandler extends Lambda implements IntCallback {
                             Triple triple = ComboUtils.compute(ArrayUtils.toIntArray(numbersOneBased));
                             // Rule 0 looks up a state per group of three indices, so index 7 reads
                             // group 2.
-                            int i3 = ((int[]) triple.third)[i / 3];
+                            int i3 = ((int[]) triple.getThird())[i / 3];
                             if (i3 == 1) {
-                                z2 = f_2.c(((Number) triple.first).intValue() + 1, ((Number) triple.second).intValue());
+                                z2 = f_2.c(((Number) triple.getFirst()).intValue() + 1, ((Number) triple.getSecond()).intValue());
                             } else if (i3 == 2) {
-                                z2 = f_2.c(((Number) triple.first).intValue() - 1, ((Number) triple.second).intValue() + 1);
+                                z2 = f_2.c(((Number) triple.getFirst()).intValue() - 1, ((Number) triple.getSecond()).intValue() + 1);
                             } else if (i3 != 0) {
                                 z2 = false;
                             }
@@ -174,7 +174,7 @@ public final class NumberSelectHandler extends Lambda implements IntCallback {
                     }
                     if (z2) {
                         selection.numbers.add(Integer.valueOf(i));
-                        selection.selectedFlow.k(new BetSelection(selection.selected));
+                        selection.selectedFlow.setValue(new BetSelection(selection.selected));
                         viewModel4.recalculateBet();
                         return;
                     }
@@ -208,10 +208,10 @@ public final class NumberSelectHandler extends Lambda implements IntCallback {
                     // always republishes.
                     if (selectedNumbers.numbers.contains(i)) {
                         selectedNumbers.selectedNumbers.remove(Integer.valueOf(i));
-                        selectedNumbers.numbersFlow.k(new ChancesState(selectedNumbers.selected, selectedNumbers.numbers));
+                        selectedNumbers.numbersFlow.setValue(new ChancesState(selectedNumbers.selected, selectedNumbers.numbers));
                     } else {
                         selectedNumbers.selectedNumbers.add(Integer.valueOf(i));
-                        selectedNumbers.numbersFlow.k(new ChancesState(selectedNumbers.selected, selectedNumbers.numbers));
+                        selectedNumbers.numbersFlow.setValue(new ChancesState(selectedNumbers.selected, selectedNumbers.numbers));
                     }
                     viewModel6.recalculateBet();
                     return;

@@ -2,7 +2,7 @@ package app.createbet;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import states.BetSelection;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.y0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the zero-based picked numbers and publishes them as a BetSelection after each change.
@@ -20,9 +20,9 @@ public final class NumberSelection implements BetSelectionSource {
 
     public final ArrayList selected;
 
-    public final y0_2 selectedFlow;
+    public final MutableStateFlow selectedFlow;
 
-    public final y0_2 selectionFlow;
+    public final MutableStateFlow selectionFlow;
 
     public NumberSelection() {
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -31,7 +31,7 @@ public final class NumberSelection implements BetSelectionSource {
         // Both fields point to the same list, so any change through numbers also shows in
         // selected.
         this.selected = copyToList;
-        this.selectedFlow = kotlinx.coroutines.flow.l0_2.b(new BetSelection(emptyList));
+        this.selectedFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new BetSelection(emptyList));
         this.selectionFlow = this.selectedFlow;
     }
 
@@ -50,6 +50,6 @@ public final class NumberSelection implements BetSelectionSource {
         this.numbers.clear();
         this.numbers.addAll(list);
         // Publishes only after the list is replaced so observers never see a half-updated set.
-        this.selectedFlow.k(new BetSelection(this.selected));
+        this.selectedFlow.setValue(new BetSelection(this.selected));
     }
 }

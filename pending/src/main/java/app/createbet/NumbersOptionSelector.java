@@ -59,6 +59,6 @@ public final class NumbersOptionSelector implements LoadOpenDrawAction {
             this.options = options;
         }
         OptionState state = new OptionState(this.options, this.selectedIndex);
-        this.optionsFlow.k(state);
+        this.optionsFlow.setValue(state);
     }
 }

@@ -5,20 +5,20 @@ import android.widget.TextView;
 import com.prinono.brlotery.R;
 import com.prinono.brlotery.createbet.CreateBetFragment;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.createbet.CreateBetFragmentBinding;
 import binding.BetPriceView;
-import coroutines.ContinuationImpl;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultUtils;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine lambda that shows each emitted price string in the cost label and the bet settings
  * view.
  */
-public final class PriceUpdate extends ContinuationImpl implements Function2 {
+public final class PriceUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object price;
     public final CreateBetFragment fragment;
 

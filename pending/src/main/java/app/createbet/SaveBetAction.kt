@@ -2,7 +2,7 @@ package app.createbet
 
 import app.events.MessageEvent
 import app.text.MineTiaText
-import app.tracking.ErrorCategory
+import mirazo.ErrorCategory
 import com.prinono.brlotery.R
 import com.prinono.brlotery.createbet.CreateBetViewModel
 import com.prinono.common.base.LotteryType

@@ -3,9 +3,8 @@ package app.createbet;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionCopies;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils;
-import collections.ReadOnlyList;
 import selection.ChancesState;
 import uitext.BetDetailsText;
 
@@ -28,14 +27,14 @@ public final class SelectedNumbers implements PlaceBetContinuation {
         this.selected = selected;
         // The working list is a copy, so clearing it on update leaves the caller's list untouched;
         // the first emitted state still holds the original.
-        this.selectedNumbers = CollectionCopies.toMutableList(initialNumbers);
+        this.selectedNumbers = (ArrayList) CollectionsKt.toMutableList(initialNumbers);
         this.numbers = this.selectedNumbers;
         this.numbersFlow = StateFlowKt.MutableStateFlow(new ChancesState(this.selected, initialNumbers));
         this.numbersFlowReadOnly = this.numbersFlow;
     }
 
     // Bit 0 of the mask drops the selection argument, bit 1 the numbers argument.
-    public static void update(SelectedNumbers selectedNumbers, ArrayList selected, ReadOnlyList numbers, int mask) {
+    public static void update(SelectedNumbers selectedNumbers, ArrayList selected, List numbers, int mask) {
         if ((mask & 1) != 0) {
             selected = null;
         }
@@ -53,7 +52,7 @@ public final class SelectedNumbers implements PlaceBetContinuation {
             selectedNumbers.selected = selected;
         }
         ChancesState state = new ChancesState(selectedNumbers.selected, selectedNumbers.numbers);
-        selectedNumbers.numbersFlow.k(state);
+        selectedNumbers.numbersFlow.setValue(state);
     }
 
     /**

@@ -2,9 +2,9 @@ package app.createbet;
 
 import app.statistics.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import money.Money;
 

@@ -1,12 +1,12 @@
 package app.createbet;
 
-import basics.Unit;
-import app.coroutine.context.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import failures.ResultUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import states.OptionState;
-import suspending.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import views.BetStateSink;
 
 import java.util.Objects;
@@ -14,7 +14,7 @@ import java.util.Objects;
 /**
  * Flow collector that pushes each emitted option state into the bet state sink.
  */
-public final class StateSyncCollector extends ContinuationImpl implements Function2 {
+public final class StateSyncCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final BetStateSink stateHolder;
 

@@ -1,10 +1,10 @@
 package app.createbet;
 
-import app.coroutine.context.Continuation;
-import coroutines.ContinuationImpl;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import runtime.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import selection.OptionState;
 import widgets.AdditionalNumberView;
 
@@ -15,7 +15,7 @@ import java.util.Objects;
 /**
  * Coroutine lambda forwarding each emitted OptionState to the additional number view.
  */
-public final class StateUpdate extends ContinuationImpl implements Function2 {
+public final class StateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final AdditionalNumberView view;
 

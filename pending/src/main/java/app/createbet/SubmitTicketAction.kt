@@ -1,8 +1,8 @@
 package app.createbet
 
 import app.parcel.FlagParcelableFour
-import app.tracking.ActionParam
-import app.tracking.ErrorCategory
+import mirazo.ActionParam
+import mirazo.ErrorCategory
 import com.prinono.brlotery.createbet.CreateBetViewModel
 
 /**

@@ -1,18 +1,18 @@
 package app.createbet;
 
-import basics.Unit;
+import kotlin.Unit;
 import app.ui.createbet.CreateBetFragmentBinding;
 import app.statistics.Intrinsics;
 import collections.ArrayUtils;
-import app.coroutine.context.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import failures.ResultUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import grid.GridModel;
 import app.lottery.grid.SevenNumberModel;
 import app.lottery.grid.StyledLineAction;
 import app.lottery.grid.ThirteenNumberModel;
-import suspending.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.prinono.brlotery.R;
 import com.prinono.brlotery.core.view.gridview.LotteryGridView;
@@ -25,7 +25,7 @@ import java.util.Objects;
  * Coroutine step that receives a team list and refreshes the grid of the current draft bet; other
  * model kinds are ignored.
  */
-public final class TeamsUpdateAction extends ContinuationImpl implements Function2 {
+public final class TeamsUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CreateBetFragment fragment;
 

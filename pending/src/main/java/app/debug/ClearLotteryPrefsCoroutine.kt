@@ -6,12 +6,12 @@ import app.settings.NotificationPrefs
 
 /**
  * Each type's notification key is picked by its index, so every type needs a matching entry in
- * LAST_NOTIFICATION_KEYS.
+ * lastNotificationKeys.
  */
 internal suspend fun DebugViewModel.clearLotteryPrefs() {
-    LotteryType.allTypes.forEach { lotteryType ->
-        settings.prefs.edit()
-            .putInt(NotificationPrefs.LAST_NOTIFICATION_KEYS[lotteryType.index], 0)
+    LotteryType.all.forEach { lotteryType ->
+        settings.preferences.edit()
+            .putInt(NotificationPrefs.lastNotificationKeys[lotteryType.index], 0)
             .apply()
     }
 }

@@ -7,6 +7,6 @@ import app.events.EmptyEvent
  * commit writes synchronously, so the preferences are cleared before the event goes out.
  */
 internal suspend fun DebugViewModel.clearPreferences() {
-    settings.prefs.edit().clear().commit()
+    settings.preferences.edit().clear().commit()
     sendEvent(EmptyEvent)
 }

@@ -4,14 +4,14 @@ import com.prinono.brlotery.debug.DebugViewModel;
 
 import app.statistics.p_2;
 
-import yd.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import xd.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a debug menu index to a coroutine launched on the view model's scope.
  */
-public final class DebugActionHandler extends k_2 implements a_2 {
+public final class DebugActionHandler extends Lambda implements Function0 {
     public final int actionId;
     public final DebugViewModel viewModel;
 
@@ -59,7 +59,7 @@ public final class DebugActionHandler extends k_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        ld.o_2 unit = ld.o_2.a;
+        kotlin.Unit unit = ld.o_2.a;
         // Every branch calls runAction, which does the id dispatch itself.
         switch (this.actionId) {
             case 0:

@@ -2,22 +2,21 @@ package app.debug;
 
 import com.prinono.brlotery.debug.DebugFragment;
 
-import d0.b0_2;
-import d0.l_2;
+import androidx.compose.runtime.Composer;
 
 import f7.AppTheme;
 
 import app.refresh.z0_2;
 
-import yd.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import xd.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Debug screen lambda: kind 0 draws the debug screen, any other value wraps a kind-0 instance in
  * the app surface theme.
  */
-public final class DebugContent extends k_2 implements n_2 {
+public final class DebugContent extends Lambda implements Function2 {
     public final int kind;
     public final DebugFragment fragment;
 
@@ -28,28 +27,28 @@ public final class DebugContent extends k_2 implements n_2 {
     }
 
     @Override
-    public final Object J(Object composer, Object changed) {
-        ld.o_2 unit = ld.o_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        kotlin.Unit unit = ld.o_2.a;
         switch (this.kind) {
             case 0:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(l_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         DebugFragment debugFragment = this.fragment;
         switch (this.kind) {
             case 0:
                 // Low bits equal to 2 mean the inputs are unchanged; the composer may skip the
                 // draw.
                 if ((changed & 11) == 2) {
-                    b0_2 composerImpl = (b0_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.U();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -58,9 +57,9 @@ public final class DebugContent extends k_2 implements n_2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    b0_2 composerImpl2 = (b0_2) composer;
-                    if (composerImpl2.B()) {
-                        composerImpl2.U();
+                    Composer composerImpl2 = (Composer) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }

@@ -4,9 +4,9 @@ import app.events.EmptyEvent
 import com.prinono.brlotery.debug.DebugViewModel
 
 /**
- * The event is sent once clearAll has returned.
+ * The event is sent once clear has returned.
  */
 internal suspend fun DebugViewModel.clearDataStore() {
-    dataStore.clearAll()
+    dataStore.clear()
     sendEvent(EmptyEvent)
 }

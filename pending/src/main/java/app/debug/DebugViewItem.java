@@ -3,7 +3,7 @@ package app.debug;
 import app.statistics.p_2;
 
 public final class DebugViewItem {
-    public xd.a_2 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
     public final String text;
 
     /**

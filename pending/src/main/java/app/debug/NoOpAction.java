@@ -1,13 +1,13 @@
 package app.debug;
 
-import xd.a_2;
+import kotlin.jvm.functions.Function0;
 
-import yd.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument action that does nothing, used as the default click handler.
  */
-public final class NoOpAction extends k_2 implements a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     public NoOpAction(int arity) {

@@ -9,9 +9,9 @@ import kotlinx.coroutines.withContext
  * Each type is reset in turn, switching to IO once per type.
  */
 internal suspend fun DebugViewModel.resetLotteryCache() {
-    LotteryType.allTypes.forEach { lotteryType ->
+    LotteryType.all.forEach { lotteryType ->
         withContext(Dispatchers.IO) {
-            settings.resetNotificationSetting(lotteryType, false, 0L)
+            settings.writeInterval(lotteryType, false, 0L)
         }
     }
 }

@@ -113,12 +113,12 @@ public final class SingletonSwitchingProvider implements kd.a_2 {
                 Context context = singletonCImpl.applicationContextModule.a;
                 m6.b_2.j(context);
                 Context applicationContext = context.getApplicationContext();
-                md.u_2 emptyMigrations = md.u_2.a;
-                kotlinx.coroutines.scheduling.c_2 dispatcher = ng.j0_2.b;
-                ng.r1_2 job = wb.p_2.k();
+                kotlin.collections.EmptyList emptyMigrations = kotlin.collections.EmptyList.INSTANCE;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = ng.j0_2.b;
+                kotlinx.coroutines.Job job = wb.p_2.k();
                 // The store's scope combines dispatcher ng.j0_2.b with a new job from wb.p_2.k()
                 // on every run of this case.
-                kotlinx.coroutines.internal.d_2 scope = mf.f0_2.a(m6.b_2.J0(dispatcher, job));
+                kotlinx.coroutines.CoroutineScope scope = mf.f0_2.a(m6.b_2.J0(dispatcher, job));
                 ua.e_2 fileLambda = new ua.e_2(applicationContext, 2);
                 y.h_2 fileProducer = new y.h_2(fileLambda, 4);
                 BetConverters converters = new BetConverters();

@@ -20,8 +20,8 @@ import checks.Checks;
 import com.prinono.brlotery.minetia.MineTiaListViewModel;
 import com.prinono.brlotery.betlist.BetListBase;
 import components.ResolverComponents;
-import continuations.Resumable;
-import core.ResultBox;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
 import core.UnitValue;
 import descriptors.ClassNode;
 import descriptorutil.DescriptorIds;
@@ -48,7 +48,7 @@ import fonts.TypefaceRequest;
 import fonts.TypefaceResult;
 import fonts.TypefaceResultBase;
 import fonts.WeightValue;
-import app.lottery.functions.IntCallback;
+import kotlin.jvm.functions.Function1;
 import geometry.PointValue;
 import graphics.DrawBrush;
 import graphics.DrawPath;
@@ -76,7 +76,7 @@ import javamodel.JavaClassRef;
 import keys.KeyEventBox;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinsupport.ClassReflection;
-import kotlinsupport.EnumBase;
+import kotlin.jvm.internal.Lambda;
 import kotlinsupport.KeyEvents;
 import layout.PlaceScope;
 import layout.PlaceableItem;
@@ -108,7 +108,7 @@ import navigation.PopUpBuilder;
 import nodes.NodeDrawScope;
 import nodes.TextSupport;
 import platform.PlatformTypefaces;
-import platform.StringExtensions;
+import text.StringExtensions;
 import pointer.PointerChange;
 import popup.PopupDisposer;
 import popup.PopupLayoutView;
@@ -131,7 +131,7 @@ import scrolling.ScrollScopeImpl;
 import selection.PointerFilter;
 import selection.PointerTarget;
 import selection.SelectionHost;
-import sequences.NodeSequence;
+import kotlin.sequences.Sequence;
 import sequences.Sequences;
 import slots.PlaceableSlot;
 import state.EffectResult;
@@ -159,7 +159,7 @@ import java.util.Map;
 import java.util.Set;
 
 // One-argument lambda shared by many call sites; kind selects the body that runs.
-public final class DispatchLambda extends EnumBase implements IntCallback {
+public final class DispatchLambda extends Lambda implements Function1 {
    public final int kind;
    public final Object receiver;
    public final Object argument;
@@ -329,7 +329,7 @@ public final class DispatchLambda extends EnumBase implements IntCallback {
          // call.
          float delta = accumulator.pending;
          accumulator.pending = 0.0F;
-         ((IntCallback)this.argument).invoke(delta);
+         ((Function1)this.argument).invoke(delta);
          return UnitValue.instance;
       }
       case 6:
@@ -386,7 +386,7 @@ public final class DispatchLambda extends EnumBase implements IntCallback {
          this.place((PlaceScope)value);
          return UnitValue.instance;
       case 15: {
-         Checks.checkParameter((IntCallback)value, "onAsyncCompletion");
+         Checks.checkParameter((Function1)value, "onAsyncCompletion");
          FontResolver resolver = (FontResolver)this.receiver;
          FontListAdapter listAdapter = resolver.fontListAdapter;
          TypefaceRequest request = (TypefaceRequest)this.argument;
@@ -541,7 +541,7 @@ public final class DispatchLambda extends EnumBase implements IntCallback {
          if(node instanceof NavGraphNode) {
             int rootId = NavNode.rootId;
             Checks.checkParameter(node, "<this>");
-            NodeSequence parents = Sequences.generate(node, NavLambdas.parentStep);
+            Sequence parents = Sequences.generate(node, NavLambdas.parentStep);
             NavControllerRef controller = (NavControllerRef)this.argument;
             Iterator iterator = parents.iterator();
             NavNode ancestor;
@@ -608,7 +608,7 @@ public final class DispatchLambda extends EnumBase implements IntCallback {
       case 24: {
          boolean checked = (Boolean)value;
          ((SnapshotState)this.receiver).setValue(checked);
-         IntCallback callback = (IntCallback)this.argument;
+         Function1 callback = (Function1)this.argument;
          if(callback != null) {
             callback.invoke(checked);
          }
@@ -618,7 +618,7 @@ public final class DispatchLambda extends EnumBase implements IntCallback {
       case 25: {
          byte[] bytes = (byte[])value;
          ((DownloadTarget)this.receiver).file.getPath();
-         ((Resumable)this.argument).resume(new ResultBox(bytes));
+         ((Continuation)this.argument).resumeWith(bytes);
          return UnitValue.instance;
       }
       case 26: {

@@ -25,10 +25,10 @@ import app.compose.IdCallback;
 import app.compose.ValueDialogFragment;
 import app.context.FocusTarget;
 import app.context.ResolverContext;
-import app.core.Lazy;
-import app.core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.core.ResolutionError;
-import app.core.Unit;
+import kotlin.Unit;
 import app.descriptors.Annotated;
 import app.descriptors.ClassDescriptor;
 import app.descriptors.ClassKind;
@@ -61,8 +61,8 @@ import app.lazyjava.JavaPackageScope;
 import app.lazyjava.LazyJavaClassDescriptor;
 import app.lazyjava.LazyJavaPackageFragment;
 import app.lookup.LookupTracker;
-import app.lottery.functions.Function0;
-import app.lottery.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.names.ClassId;
 import app.names.FqName;
 import app.names.Name;
@@ -85,7 +85,7 @@ import app.qualifiers.JavaTypeSettings;
 import app.qualifiers.NullabilitySettings;
 import app.qualifiers.TypeQualifierResolver;
 import app.ranges.FloatingRange;
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.reflection.KClassRef;
 import app.reflection.KProperty;
 import app.reflection.KTypeProjection;
@@ -109,8 +109,8 @@ import app.results.LoadedState;
 import app.results.UiState;
 import app.results.UiStateFlow;
 import app.results.UiStateHolder;
-import app.runtime.EnumBase;
-import app.runtime.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.runtime.PositionUtils;
 import storage.CacheStore;
 import app.screens.ResultsScreen;
@@ -164,10 +164,10 @@ import app.ui.semantics.FocusState;
 import app.ui.unit.Bounds;
 import app.unit.SizeUtils;
 
-import collections.support.CollectionSizes;
-import collections.support.CollectionUtils;
-import collections.support.EmptyList;
-import collections.support.EmptySet;
+import collections.CollectionUtils;
+import collections.CollectionUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -186,7 +186,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One Function0 whose behaviour is picked by caseId. firstArg and secondArg are cast to a
  * different type in each case, so a caseId must always be paired with the matching argument types.
  */
-public final class ServiceCall extends EnumBase implements Function0 {
+public final class ServiceCall extends Lambda implements Function0 {
     public final int caseId;
 
     public final Object firstArg;
@@ -875,7 +875,7 @@ public final class ServiceCall extends EnumBase implements Function0 {
                // lambda built below.
                Lazy parameterTypes = Closeables.lazyOf(LazyThreadSafetyMode.PUBLICATION, new JavaTypeLambda(typeImpl, 0));
                Function0 computeJavaType = (Function0)first;
-               int capacity = CollectionSizes.sizeOrDefault(arguments);
+               int capacity = CollectionUtils.sizeOrDefault(arguments);
                ArrayList result = new ArrayList<>(capacity);
                for (Object argument : arguments) {
                   int nextIndex = index + 1;

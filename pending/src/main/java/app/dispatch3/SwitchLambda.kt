@@ -298,7 +298,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Lambda
                 val index = resolver.d[typeParameter] as Int?
                 if (index != null) {
                     val context = resolver.a
-                    val childContext = r0.d_2(context.a as ye.a_2, resolver, context.c as ld.d_2<*>)
+                    val childContext = r0.d_2(context.a as ye.a_2, resolver, context.c as Lazy<*>)
                     val owner = resolver.b
                     // The stored index is offset by resolver.c. Index 1 with c of 2 gives 3.
                     ze.j0_2(bd.a_2.w(childContext, owner.m()), typeParameter, resolver.c + index, owner)

@@ -1,6 +1,6 @@
 package app.dravenor;
 
-import d0.l_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -10,14 +10,14 @@ import ng.c0_2;
 
 import app.statistics.p_2;
 
-import xd.n_2;
+import kotlin.jvm.functions.Function2;
 
-import yd.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restartable wrapper that redraws the list item at index with the stored changed flags.
  */
-public final class DraveNorListContent extends k_2 implements n_2 {
+public final class DraveNorListContent extends Lambda implements Function2 {
     public final int changed;
     public final int index;
     public final List items;
@@ -30,8 +30,8 @@ public final class DraveNorListContent extends k_2 implements n_2 {
     }
 
     @Override
-    public final Object J(Object composerArg, Object changedArg) {
-        l_2 composer = (l_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Sets bit 1 on the stored flags before the call, forcing the item to recompose.
         int updatedChanged = c0_2.t(this.changed | 1);

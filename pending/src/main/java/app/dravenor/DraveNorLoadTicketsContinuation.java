@@ -6,7 +6,7 @@ import com.prinono.common.ticket.LotteryTicket;
 /**
  * Suspension state for loadTickets, keeping the ticket and label across a suspend point.
  */
-public final class DraveNorLoadTicketsContinuation extends rd.c_2 {
+public final class DraveNorLoadTicketsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LotteryTicket ticket;
     public int label;
     public Object result;
@@ -14,13 +14,13 @@ public final class DraveNorLoadTicketsContinuation extends rd.c_2 {
 
     public final DraveNorBottomSheetViewModel viewModel;
 
-    public DraveNorLoadTicketsContinuation(DraveNorBottomSheetViewModel viewModel, pd.e_2 continuation) {
+    public DraveNorLoadTicketsContinuation(DraveNorBottomSheetViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.state |= Integer.MIN_VALUE;

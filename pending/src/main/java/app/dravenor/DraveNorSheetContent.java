@@ -5,8 +5,7 @@ import android.view.View;
 
 import com.prinono.brlotery.dravenor.DraveNorBottomSheetFragment;
 
-import d0.b0_2;
-import d0.l_2;
+import androidx.compose.runtime.Composer;
 
 import f7.AppTheme;
 
@@ -14,7 +13,7 @@ import ld.o_2;
 
 import app.statistics.p_2;
 
-import xd.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.refresh.z0_2;
 
@@ -22,7 +21,7 @@ import app.refresh.z0_2;
  * Composable lambda with two roles picked by kind: 0 draws the bet list, any other value wraps a
  * kind-0 instance in the app surface theme.
  */
-public final class DraveNorSheetContent extends yd.k_2 implements n_2 {
+public final class DraveNorSheetContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final DraveNorBottomSheetFragment fragment;
     public final View view;
@@ -35,29 +34,29 @@ public final class DraveNorSheetContent extends yd.k_2 implements n_2 {
     }
 
     @Override
-    public final Object J(Object composer, Object changed) {
-        o_2 unit = o_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        kotlin.Unit unit = o_2.a;
         // Both branches delegate the same way; the kind check happens inside renderContent.
         switch (this.kind) {
             case 0:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(l_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         View view = this.view;
         DraveNorBottomSheetFragment draveNorBottomSheetFragment = this.fragment;
         switch (this.kind) {
             case 0:
                 // skip when nothing changed and the composer allows skipping
                 if ((changed & 11) == 2) {
-                    b0_2 composerImpl = (b0_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.U();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -69,9 +68,9 @@ public final class DraveNorSheetContent extends yd.k_2 implements n_2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    b0_2 composerImpl2 = (b0_2) composer;
-                    if (composerImpl2.B()) {
-                        composerImpl2.U();
+                    Composer composerImpl2 = (Composer) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }

@@ -1,31 +1,31 @@
 package app.dravenor;
 
 import b0.b5_2;
-import b0.c5_2;
+import androidx.compose.material.Typography;
 import b0.d5_2;
-import b0.x_2;
+import androidx.compose.material.Colors;
 import b0.z_2;
 
 import com.prinono.brlotery.R;
 
-import d0.b0_2;
-import d0.l_2;
-import d0.q3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Arrays;
 
-import o0.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.statistics.p_2;
 
-import xd.n_2;
+import kotlin.jvm.functions.Function2;
 
-import yd.k_2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Full-width warning line whose text is the formatted message with count as its only argument.
  */
-public final class DraveNorWarningText extends k_2 implements n_2 {
+public final class DraveNorWarningText extends Lambda implements Function2 {
     public final int count;
 
     public DraveNorWarningText(int count) {
@@ -34,29 +34,29 @@ public final class DraveNorWarningText extends k_2 implements n_2 {
     }
 
     @Override
-    public final Object J(Object composerArg, Object changed) {
-        l_2 composer = (l_2) composerArg;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         // A changed value with low bits equal to 2 means the inputs are unchanged, so when the
         // composer can skip, nothing is drawn.
         if ((((Number) changed).intValue() & 11) == 2) {
-            b0_2 composerImpl = (b0_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.U();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return ld.o_2.a;
             }
         }
         Object[] formatArgs = {Integer.valueOf(this.count)};
         String string = x0.b_2.N(composer).getString(R.string.bet_history_warning_message, Arrays.copyOf(formatArgs, 1));
         p_2.F(string, "resources.getString(id, *formatArgs)");
-        q3_2 colorsLocal = z_2.a;
-        b0_2 composerImpl2 = (b0_2) composer;
-        long color = ((x_2) composerImpl2.l(colorsLocal)).d();
-        o0.l_2 modifierCompanion = o0.l_2.c;
+        ProvidableCompositionLocal colorsLocal = z_2.a;
+        Composer composerImpl2 = (Composer) composer;
+        long color = ((Colors) composerImpl2.consume(colorsLocal)).d();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float padding = 16;
         // Padding of 16 on the start and end; the 15 marks the sides given explicitly and the 2
         // selects the mode. The line fills the whole width.
-        o_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, 0.0f, 15, padding, 2), 1.0f);
-        o1.b0_2 textStyle = ((c5_2) composerImpl2.l(d5_2.b)).j;
+        Modifier modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, 0.0f, 15, padding, 2), 1.0f);
+        TextStyle textStyle = ((Typography) composerImpl2.consume(d5_2.b)).j;
         b5_2.b(string, modifier, color, 0L, new t1.l_2(1), null, null, 0L, null, new z1.l_2(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65000);
         return ld.o_2.a;
     }

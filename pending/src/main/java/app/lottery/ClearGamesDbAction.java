@@ -11,12 +11,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import repository.LotteryRepositoryImpl;
-import support.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that deletes games.db, and also updated.db from the same directory.
  */
-public final class ClearGamesDbAction extends SuspendLambda implements Function2 {
+public final class ClearGamesDbAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GamesRepositoryHolder repository;
 
     public ClearGamesDbAction(GamesRepositoryHolder gamesRepositoryHolder, Continuation continuation) {
@@ -43,7 +43,7 @@ public final class ClearGamesDbAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before any deletion happens.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Assumes the holder's repository is a LotteryRepositoryImpl, because it reads the context
         // from it.
         LotteryRepositoryImpl repositoryImpl = (LotteryRepositoryImpl) this.repository.repository;

@@ -26,6 +26,6 @@ public final class ServiceFetchContinuation extends ContinuationImpl {
         Object refreshLotteries = this.outer.refreshLotteries(this);
         // The suspended marker must pass through unwrapped, so the caller can still tell a
         // suspension apart from a value.
-        return refreshLotteries == CoroutineSingletons.COROUTINE_SUSPENDED ? refreshLotteries : new Result(refreshLotteries);
+        return refreshLotteries == CoroutineSingletons.COROUTINE_SUSPENDED ? refreshLotteries : base.Result.box(refreshLotteries);
     }
 }

@@ -24,6 +24,6 @@ public final class ServiceLoadContinuation extends ContinuationImpl {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         Object latestLottery = this.outer.getLatestLottery(null, this);
-        return latestLottery == CoroutineSingletons.COROUTINE_SUSPENDED ? latestLottery : new Result(latestLottery);
+        return latestLottery == CoroutineSingletons.COROUTINE_SUSPENDED ? latestLottery : base.Result.box(latestLottery);
     }
 }

@@ -24,6 +24,6 @@ public final class ServiceRefreshContinuation extends ContinuationImpl {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         Object latestTicket = this.outer.getLatestTicket(null, this);
-        return latestTicket == CoroutineSingletons.COROUTINE_SUSPENDED ? latestTicket : new Result(latestTicket);
+        return latestTicket == CoroutineSingletons.COROUTINE_SUSPENDED ? latestTicket : base.Result.box(latestTicket);
     }
 }

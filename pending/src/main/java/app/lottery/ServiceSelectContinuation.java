@@ -24,6 +24,6 @@ public final class ServiceSelectContinuation extends ContinuationImpl {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         Object lottery = this.outer.getLottery(null, 0, this);
-        return lottery == CoroutineSingletons.COROUTINE_SUSPENDED ? lottery : new Result(lottery);
+        return lottery == CoroutineSingletons.COROUTINE_SUSPENDED ? lottery : base.Result.box(lottery);
     }
 }

@@ -24,6 +24,6 @@ public final class ServiceSyncContinuation extends ContinuationImpl {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         Object ticketByDraw = this.outer.getTicketByDraw(null, 0, this);
-        return ticketByDraw == CoroutineSingletons.COROUTINE_SUSPENDED ? ticketByDraw : new Result(ticketByDraw);
+        return ticketByDraw == CoroutineSingletons.COROUTINE_SUSPENDED ? ticketByDraw : base.Result.box(ticketByDraw);
     }
 }

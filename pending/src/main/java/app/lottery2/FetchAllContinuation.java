@@ -4,7 +4,7 @@ import com.prinono.common.lottery.Lottery;
 
 import java.util.Iterator;
 
-public final class FetchAllContinuation extends rd.c_2 {
+public final class FetchAllContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Iterator iterator;
     public final LotteryRepository2 repo2;
     public LotteryRepository2 repo;
@@ -16,7 +16,7 @@ public final class FetchAllContinuation extends rd.c_2 {
     public int count;
     public Object input;
 
-    public FetchAllContinuation(LotteryRepository2 repo2, pd.e_2 completion) {
+    public FetchAllContinuation(LotteryRepository2 repo2, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repo2 = repo2;
     }
@@ -26,7 +26,7 @@ public final class FetchAllContinuation extends rd.c_2 {
      * where it stopped.
      */
     @Override
-    public Object j(Object input) {
+    public Object invokeSuspend(Object input) {
         this.input = input;
         this.state |= Integer.MIN_VALUE;
         return this.repo2.fillGaps(null, this);

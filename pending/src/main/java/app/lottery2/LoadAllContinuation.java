@@ -4,7 +4,7 @@ import com.prinono.common.lottery.Lottery;
 
 import java.util.Iterator;
 
-public final class LoadAllContinuation extends rd.c_2 {
+public final class LoadAllContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object input;
     public final LotteryRepository2 repo2;
     public int index;
@@ -13,7 +13,7 @@ public final class LoadAllContinuation extends rd.c_2 {
     public Lottery lottery;
     public LotteryRepository2 repo;
 
-    public LoadAllContinuation(LotteryRepository2 repo2, pd.e_2 completion) {
+    public LoadAllContinuation(LotteryRepository2 repo2, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repo2 = repo2;
     }
@@ -22,7 +22,7 @@ public final class LoadAllContinuation extends rd.c_2 {
      * Re-enters needsRefresh with a null argument and this continuation as the resume point.
      */
     @Override
-    public Object j(Object input) {
+    public Object invokeSuspend(Object input) {
         this.input = input;
         this.state |= Integer.MIN_VALUE;
         return this.repo2.needsRefresh(null, this);

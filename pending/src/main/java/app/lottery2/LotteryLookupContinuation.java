@@ -2,13 +2,13 @@ package app.lottery2;
 
 import com.prinono.common.base.LotteryType;
 
-public final class LotteryLookupContinuation extends rd.c_2 {
+public final class LotteryLookupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object input;
     public int state;
     public final TicketRepository repo;
     public LotteryType lotteryType;
 
-    public LotteryLookupContinuation(TicketRepository repo, pd.e_2 completion) {
+    public LotteryLookupContinuation(TicketRepository repo, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repo = repo;
     }
@@ -17,15 +17,15 @@ public final class LotteryLookupContinuation extends rd.c_2 {
      * A suspension marker passes through unchanged; any other result is wrapped in ld.i_2.
      */
     @Override
-    public Object j(Object input) {
+    public Object invokeSuspend(Object input) {
         this.input = input;
         this.state |= Integer.MIN_VALUE;
         // Resumes getLatestTicket with a null argument.
         Object result = this.repo.getLatestTicket(null, this);
-        if (result == qd.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
-            return new ld.i_2(result);
+            return base.Result.box(result);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.lottery2;
 
 import android.database.Cursor;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.statistics.Checks;
 
 import com.prinono.brlotery.lottery.database.LotteryDatabase;
@@ -10,19 +10,19 @@ import com.prinono.common.base.LotteryType;
 import com.prinono.common.ticket.LotteryTicket;
 import com.prinono.common.ticket.persist.PersistLotteryTicket;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import converters.BetConverters;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dao.TicketDaoImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import mapping.TicketMapper;
 
@@ -37,7 +37,7 @@ import support.SupportUtils;
  * Coroutine body that loads the ticket in force for one lottery type at a given draw number,
  * mapped to a LotteryTicket, or null when no stored ticket covers that draw.
  */
-public final class TicketLoader extends SuspendLambda implements Function2 {
+public final class TicketLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TicketRepository repository;
     public final LotteryType lotteryType;
     public final int startingDrawNumber;
@@ -92,7 +92,7 @@ public final class TicketLoader extends SuspendLambda implements Function2 {
         Checks.checkNotNullParameter(lotteryType, "value");
         // The type is bound by its numeric value, the same form the lotteryType column is read
         // back through toLotteryType.
-        query.bindLong(2, lotteryType.value);
+        query.bindLong(2, lotteryType.code);
         ((Database) dao.database).assertNotSuspendingTransaction();
         // The query is run without a cancellation signal; the cursor must be closed in the finally
         // below.

@@ -1,8 +1,8 @@
 package app.lottery2;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for TicketSource.load; result holds the value passed back in and label the

@@ -12,23 +12,23 @@ import dao.TicketDao;
 import f7.d1_2;
 import tickets.TicketFactory;
 
-public final class TicketQueryLambda extends rd.i_2 implements xd.n_2 {
+public final class TicketQueryLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TicketRepository repo;
     public final LotteryType lotteryType;
 
-    public TicketQueryLambda(TicketRepository repo, LotteryType lotteryType, pd.e_2 completion) {
+    public TicketQueryLambda(TicketRepository repo, LotteryType lotteryType, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repo = repo;
         this.lotteryType = lotteryType;
     }
 
     @Override
-    public final Object J(Object scope, Object completion) {
-        return ((TicketQueryLambda) this.b((ng.b0_2) scope, (pd.e_2) completion)).j(ld.o_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((TicketQueryLambda) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(ld.o_2.a);
     }
 
     @Override
-    public final pd.e_2 b(Object value, pd.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new TicketQueryLambda(this.repo, this.lotteryType, completion);
     }
 
@@ -36,8 +36,8 @@ public final class TicketQueryLambda extends rd.i_2 implements xd.n_2 {
      * Returns the newest ticket for the type, or null if none is stored.
      */
     @Override
-    public final Object j(Object result) {
-        qd.a_2 suspended = qd.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d1_2.l0(result);
         LotteryDatabase database = this.repo.database;
         // Fails if the database was never set, before any query runs.

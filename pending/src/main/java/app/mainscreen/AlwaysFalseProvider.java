@@ -1,13 +1,13 @@
 package app.mainscreen;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared provider that always returns false; one instance is reused.
  */
-public final class AlwaysFalseProvider extends LambdaBase implements NoArgFunction {
+public final class AlwaysFalseProvider extends Lambda implements Function0 {
     public static final AlwaysFalseProvider instance=new AlwaysFalseProvider(0);
 
     @Override

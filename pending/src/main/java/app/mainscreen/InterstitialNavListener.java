@@ -10,8 +10,8 @@ import interstitial.InterstitialAdManager;
 import interstitial.InterstitialState;
 import interstitial.InterstitialTimeCoroutine;
 
-import lang.LazyRef;
-import lang.LazyValue;
+import kotlin.Lazy;
+import kotlin.Lazy;
 
 import app.monitoring.MonitoredScreen;
 
@@ -28,9 +28,9 @@ import java.util.Objects;
  * an error.
  */
 public final class InterstitialNavListener implements DestinationChangeListener {
-    public final LazyRef adControllerLazy;
+    public final Lazy adControllerLazy;
 
-    public InterstitialNavListener(LazyValue adControllerLazy) {
+    public InterstitialNavListener(Lazy adControllerLazy) {
         this.adControllerLazy=adControllerLazy;
     }
 

@@ -14,7 +14,7 @@ class LastOpenedSaver(private val activity: LaunchingActivity) {
         activity.scheduler.scheduleImmediateJob()
 
         val config = activity.config
-        val millis = config.clock.millis()
-        config.preferences.putLong("pref_last_time_opened", millis)
+        val millis = config.currentClock().millis()
+        config.preferences.writeLong("pref_last_time_opened", millis)
     }
 }

@@ -7,11 +7,11 @@ import composables.ComposableLambdas;
 import composition.CompositionScope;
 import composition.CompositionScopeImpl;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import results.ResultUtils;
 
@@ -19,7 +19,7 @@ import results.ResultUtils;
  * Composable body for the launch screen; type 0 draws the updating content, any other type wraps
  * it in a display call.
  */
-public final class LaunchingScreenContent extends LambdaBase implements TwoArgFunction {
+public final class LaunchingScreenContent extends Lambda implements Function2 {
     public final int type;
 
     public final LaunchingActivity activity;
@@ -32,7 +32,7 @@ public final class LaunchingScreenContent extends LambdaBase implements TwoArgFu
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         switch (this.type) {
             default:
                 // Both branches behave the same; the type is checked again inside renderContent.

@@ -7,11 +7,11 @@ import binding.MainScreenBinding;
 import com.prinono.brlotery.MainScreenActivity;
 import com.prinono.brlotery.ads.AdLayout;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import interstitial.InterstitialAdManager;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import nav.NavigationController;
 
@@ -23,7 +23,7 @@ import util.SharedUtils;
  * Lazy initialisers for the main screen; type 0 makes the ad manager, 1 the navigation listener,
  * others fetch the nav controller.
  */
-public final class MainScreenLazyFactory extends LambdaBase implements NoArgFunction {
+public final class MainScreenLazyFactory extends Lambda implements Function0 {
     public final MainScreenActivity activity;
     public final int type;
 

@@ -9,7 +9,7 @@ import com.prinono.brlotery.MainScreenActivity;
 import fcm.debug.DebugStatusSource;
 import fcm.debug.PreferenceDebugStatusSource;
 
-import reporting.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import support.KotlinSupport;
 
@@ -46,7 +46,7 @@ public final class RateAppMenuListener implements MenuItem.OnMenuItemClickListen
                     throw null;
                 } else {
                     try {
-                        CrashReporter.getInstance().recordException(ex);
+                        FirebaseCrashlytics.getInstance().recordException(ex);
                     }
                     catch (IllegalStateException ignored) {}
                 }

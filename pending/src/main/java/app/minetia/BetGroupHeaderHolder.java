@@ -35,7 +35,7 @@ public final class BetGroupHeaderHolder extends BetViewHolder implements View.On
     @Override
     public void onClick(View v) {
         // Listener is optional; with none set, clicks are ignored.
-        xd.k_2 callback = adapter.itemClickListener;
+        kotlin.jvm.functions.Function1 callback = adapter.itemClickListener;
         if (callback != null) {
             callback.invoke(position);
         }

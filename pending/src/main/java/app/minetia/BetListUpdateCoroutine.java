@@ -25,7 +25,7 @@ import app.lottery.grid.ThirteenNumberModel;
 /**
  * Applies emitted lines to the seven- or thirteen-line grid model. Other data sets are ignored.
  */
-public final class BetListUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class BetListUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MineTiaItemFragment this$0;
 

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ui.binding.ViewPagerFragmentBinding;
-import util.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Collector for bottom menu visibility; each emitted Boolean shows or hides the archive menu.
  */
-public final class BottomMenuArchiveContinuation extends SuspendLambda implements Function2 {
+public final class BottomMenuArchiveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean visible;
     public final ViewPagerFragmentBinding binding;
 
@@ -42,7 +42,7 @@ public final class BottomMenuArchiveContinuation extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure, before touching the view.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         boolean visible = this.visible;
         View bottomMenuArchive = binding.bottomMenuArchive;
         // GONE also frees the layout space, unlike INVISIBLE.

@@ -1,7 +1,7 @@
 package app.minetia
 
 import app.bet2.Changed
-import app.dispatch.ErrorCategory
+import mirazo.ErrorCategory
 import app.dispatch.LotteryFlowAlias
 import app.events.MessageEvent
 import app.events.RefreshEvent

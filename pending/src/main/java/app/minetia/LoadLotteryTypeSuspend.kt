@@ -8,7 +8,7 @@ suspend fun MineTiaListViewModel.loadLotteryTypeSuspend(index: Int) {
     val response = betRepository.loadLotteryType(betId)
     // Any failure falls back to the default screen name, so screenName is always set.
     response.onSuccess { type ->
-        screenName = ScreenName(type.code)
+        screenName = ScreenName(type.label)
     }.onFailure {
         screenName = ScreenName.DEFAULT
     }

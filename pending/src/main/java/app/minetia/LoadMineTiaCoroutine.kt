@@ -2,7 +2,7 @@ package app.minetia
 
 import androidx.lifecycle.viewModelScope
 import app.bet.BetStatus
-import app.dispatch.ErrorCategory
+import mirazo.ErrorCategory
 import app.dispatch.LotteryFlowAlias
 import app.dispatch.StatusTag
 import app.events.RangeInsertedEvent

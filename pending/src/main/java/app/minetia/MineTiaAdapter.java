@@ -31,7 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class MineTiaAdapter extends c4.f0_2 {
 
     public List items;
-    public xd.k_2 itemClickListener;
+    public kotlin.jvm.functions.Function1 itemClickListener;
     public ItemViewType viewType;
 
     @Override

@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import lottery.LotteryType;
+import com.prinono.common.base.LotteryType;
 
 import ui.binding.MineTiaItemBinding;
 
@@ -42,7 +42,7 @@ import app.lottery.grid.ThirteenNumberModel;
 /**
  * Binds one screen config to the fragment's views, grid data set and results adapter.
  */
-public final class MineTiaBindingCoroutine extends SuspendLambda implements Function2 {
+public final class MineTiaBindingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MineTiaItemFragment this$0;
     public final MineTiaAdapter $uiState;

@@ -17,7 +17,7 @@ import ui.binding.MineTiaItemBinding;
 /**
  * Shows the formatted total prize string in the fragment once it is emitted.
  */
-public final class PrizeTotalCoroutine extends SuspendLambda implements Function2 {
+public final class PrizeTotalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MineTiaItemFragment this$0;
 

@@ -76,7 +76,7 @@ public final class UncheckedHolder extends BetViewHolder implements View.OnClick
         if (anim != null && anim.isRunning()) {
             return;
         }
-        xd.k_2 callback = adapter.itemClickListener;
+        kotlin.jvm.functions.Function1 callback = adapter.itemClickListener;
         if (callback != null) {
             callback.invoke(position);
         }

@@ -4,39 +4,39 @@ import com.newrelic.agent.android.NewRelic;
 
 import results.ResultUtils;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Objects;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import counts.DayCounts;
+import app.dispatch2.DispatchLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import support.KotlinSupport;
 
 import analytics.AnalyticsWrapper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import events.FlowParam;
-import events.ScreenClassParam;
-import events.ScreenNameParam;
+import mirazo.FlowParam;
+import mirazo.ScreenClassParam;
+import mirazo.ScreenNameParam;
 
-import crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import crashreporting.FirebaseCrashlyticsWrapper;
+import app.lottery.logging.FirebaseCrashlyticsWrapper;
 
 /**
  * Coroutine body for a screen view: it keeps the Crashlytics session key in step with New Relic,
  * then records the view.
  */
-public final class ScreenViewTracker extends SuspendLambda implements Function2 {
+public final class ScreenViewTracker extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final AppMonitor monitor;
 	public final FlowParam flowName;
 	public final ScreenNameParam screenName;
@@ -89,7 +89,7 @@ public final class ScreenViewTracker extends SuspendLambda implements Function2 
 
 		String fullScreenName = this.flowName.value + " - " + this.screenName.value;
 		// The combined name is "flow - screen", for example "Checkout - Cart".
-		DayCounts dayCounts = new DayCounts(fullScreenName, 23, this.screenClass);
+		DispatchLambda dayCounts = new DispatchLambda(fullScreenName, 23, this.screenClass);
 		appMonitor.analytics.getClass();
 		AnalyticsWrapper.recordEvent("screen_view", dayCounts);
 		appMonitor.newRelic.getClass();

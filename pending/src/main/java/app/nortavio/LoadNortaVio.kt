@@ -1,7 +1,7 @@
 package app.nortavio
 
-import app.events.ActionParam
-import app.events.ErrorCategory
+import mirazo.ActionParam
+import mirazo.ErrorCategory
 import app.format.drawnNumbersText
 import app.ranking.Rank
 import app.text.TextResource

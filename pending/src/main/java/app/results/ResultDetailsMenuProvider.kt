@@ -86,7 +86,7 @@ class ResultDetailsMenuProvider(
                         resultViewToShare.draw(canvas)
                         // The position is 1-based: currentItemIndex 4 gives "<key>_5.jpg". Sharing
                         // the same draw again overwrites that file.
-                        val fileName = "${fragment.viewModel.lotteryType.key}_${fragment.currentItemIndex + 1}.jpg"
+                        val fileName = "${fragment.viewModel.lotteryType.remoteName}_${fragment.currentItemIndex + 1}.jpg"
                         val shareDir = File(context.cacheDir, "shared")
                         val shareFile = File(shareDir, fileName)
                         // Compression and disk writes run on IO, inside the view model scope

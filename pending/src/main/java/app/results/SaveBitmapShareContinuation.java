@@ -11,42 +11,42 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import kb.ActionParam;
-import kb.ErrorCategory;
+import mirazo.ActionParam;
+import mirazo.ErrorCategory;
 
-import ld.Failure;
-import ld.Outcome;
-import ld.UnitValue;
+import kotlin.Result.Failure;
+import base.Result;
+import kotlin.Unit;
 
 import m6.Closeables;
 
-import ng.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine.context.Resumable;
+import kotlin.coroutines.Continuation;
 
-import qd.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rd.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines.EventTracker;
 
-import xd.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import yd.BooleanFlag;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Suspend block that saves the bitmap to file, shares it, and reports success or failure to the
  * view model.
  */
-public final class SaveBitmapShareContinuation extends SuspendBlock implements TwoArgFunction {
+public final class SaveBitmapShareContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final ResultDetailsFragment fragment;
-   public final BooleanFlag shareState;
+   public final BooleanRef shareState;
    public final File folder;
    public final File file;
    public final Bitmap bitmap;
 
-   public SaveBitmapShareContinuation(ResultDetailsFragment fragment, BooleanFlag shareState, File folder, File file, Bitmap bitmap, Resumable completion) {
+   public SaveBitmapShareContinuation(ResultDetailsFragment fragment, BooleanRef shareState, File folder, File file, Bitmap bitmap, Continuation completion) {
       super(2, completion);
       this.fragment = fragment;
       this.shareState = shareState;
@@ -57,11 +57,11 @@ public final class SaveBitmapShareContinuation extends SuspendBlock implements T
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((SaveBitmapShareContinuation)this.create((TaskScope)scope, (Resumable)completion)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SaveBitmapShareContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Resumable create(Object value, Resumable completion) {
+   public final Continuation create(Object value, Continuation completion) {
       SaveBitmapShareContinuation continuation = new SaveBitmapShareContinuation(this.fragment, this.shareState, this.folder, this.file, this.bitmap, completion);
       continuation.result = value;
       return continuation;
@@ -71,7 +71,7 @@ public final class SaveBitmapShareContinuation extends SuspendBlock implements T
    public final Object invokeSuspend(Object state) {
       File file = this.file;
       Bitmap bitmap = this.bitmap;
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultUtils.throwOnFailure(state);
       File folder = this.folder;
       // writes the bitmap as JPEG; any error becomes a failure outcome
@@ -101,7 +101,7 @@ public final class SaveBitmapShareContinuation extends SuspendBlock implements T
          outcome = ResultUtils.createFailure(error);
       }
 
-      Throwable failure = Outcome.exceptionOf(outcome);
+      Throwable failure = Result.exceptionOrNull(outcome);
       ResultDetailsFragment fragment = this.fragment;
       if(failure != null) {
          AppMonitor monitor = fragment.monitor;
@@ -110,14 +110,14 @@ public final class SaveBitmapShareContinuation extends SuspendBlock implements T
          bitmap.recycle();
       }
 
-      BooleanFlag shared = this.shareState;
+      BooleanRef shared = this.shareState;
       if(!(outcome instanceof Failure)) {
          bitmap.recycle();
          try {
             ResultDetailsFragment.shareFile(fragment, file);
             // Only a share that returns normally marks shareState. An IllegalArgumentException
             // leaves it false.
-            shared.value = true;
+            shared.element = true;
          } catch (IllegalArgumentException error) {
             AppMonitor monitor = fragment.monitor;
             monitor.logError("br:fragment", "failed to share the result", error);
@@ -127,12 +127,12 @@ public final class SaveBitmapShareContinuation extends SuspendBlock implements T
       EventTracker tracker = fragment.getViewModel();
       ActionParam action = ResultDetailsFragmentViewModel.SHARE_ACTION;
       // Reads the shared flag, so a flag set earlier on the same object also counts as success.
-      if(shared.value) {
+      if(shared.element) {
          tracker.logSuccess(action, ErrorCategory.SHARED);
       } else {
          tracker.logFailure(action, ErrorCategory.NOT_SHARED);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -15,30 +15,30 @@ import f7.ResultUtils;
 
 import ka.BaseActivity;
 
-import ld.NumbersWithBonus;
-import ld.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import m6.Closeables;
 
-import app.coroutine.context.Resumable;
+import kotlin.coroutines.Continuation;
 
-import qd.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rd.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import sb.ResultDetailsFragmentLayoutBinding;
 
-import xd.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block: installs the adapter, picks the current page, scrolls to it and sets the title.
  */
-public final class ScrollToCurrentPageContinuation extends SuspendBlock implements TwoArgFunction {
+public final class ScrollToCurrentPageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final ResultDetailsFragment fragment;
    public final Bundle arguments;
 
-   public ScrollToCurrentPageContinuation(ResultDetailsFragment fragment, Bundle arguments, Resumable completion) {
+   public ScrollToCurrentPageContinuation(ResultDetailsFragment fragment, Bundle arguments, Continuation completion) {
       super(2, completion);
       this.fragment = fragment;
       this.arguments = arguments;
@@ -47,11 +47,11 @@ public final class ScrollToCurrentPageContinuation extends SuspendBlock implemen
    @Override
    public final Object invoke(Object pair, Object completion) {
       // Each call runs on a fresh copy that carries the pair as result.
-      return ((ScrollToCurrentPageContinuation)this.create((NumbersWithBonus)pair, (Resumable)completion)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ScrollToCurrentPageContinuation)this.create((Pair)pair, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Resumable create(Object value, Resumable completion) {
+   public final Continuation create(Object value, Continuation completion) {
       ScrollToCurrentPageContinuation continuation = new ScrollToCurrentPageContinuation(this.fragment, this.arguments, completion);
       continuation.result = value;
       return continuation;
@@ -59,12 +59,12 @@ public final class ScrollToCurrentPageContinuation extends SuspendBlock implemen
 
    @Override
    public final Object invokeSuspend(Object state) {
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultUtils.throwOnFailure(state);
-      NumbersWithBonus pair = (NumbersWithBonus)this.result;
+      Pair pair = (Pair)this.result;
       // A null pair does nothing and still completes with Unit.
       if(pair != null) {
-         int position = ((Number)pair.second).intValue();
+         int position = ((Number)pair.getSecond()).intValue();
          // The adapter is always built from the second value of the pair, whichever position is
          // chosen below.
          ResultDetailsAdapter adapter = new ResultDetailsAdapter(position);
@@ -90,7 +90,7 @@ public final class ScrollToCurrentPageContinuation extends SuspendBlock implemen
             position = arguments.getInt("current_item");
          } else {
             // The first value is 1-based. For example, 10 becomes index 9.
-            position = ((Number)pair.first).intValue() - 1;
+            position = ((Number)pair.getFirst()).intValue() - 1;
          }
 
          fragment.currentItemIndex = position;
@@ -121,6 +121,6 @@ public final class ScrollToCurrentPageContinuation extends SuspendBlock implemen
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

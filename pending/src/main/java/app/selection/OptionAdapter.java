@@ -24,11 +24,11 @@ import recycler.ItemViewHolder;
 
 import com.prinono.brlotery.R;
 
-import functions.IntCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class OptionAdapter extends ItemAdapter implements SelectionListener {
 
-    public IntCallback listener;
+    public Function1 listener;
 
     public SelectionOption[] items = new SelectionOption[0];
 

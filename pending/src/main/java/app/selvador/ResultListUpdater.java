@@ -7,43 +7,43 @@ import java.util.Objects;
 
 import ld.o_2;
 
-import rd.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.statistics.p_2;
 
-import xd.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that pushes each new NextResultState into the adapter and refreshes all rows.
  */
-public final class ResultListUpdater extends i_2 implements n_2 {
+public final class ResultListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SelvaDorAdapter adapter;
 
-    public ResultListUpdater(SelvaDorAdapter adapter, pd.e_2 continuation) {
+    public ResultListUpdater(SelvaDorAdapter adapter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.adapter = adapter;
     }
 
     @Override
-    public final pd.e_2 b(Object obj, pd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ResultListUpdater updater = new ResultListUpdater(adapter, continuation);
-        // The emitted state is kept in L$0 so j can read it when the step resumes.
+        // The emitted state is kept in L$0 so invokeSuspend can read it when the step resumes.
         updater.L$0 = obj;
         return updater;
     }
 
     @Override
-    public final Object J(Object obj, Object continuation) {
-        ResultListUpdater updater = (ResultListUpdater) b((NextResultState) obj, (pd.e_2) continuation);
-        o_2 unit = o_2.a;
-        updater.j(unit);
+    public final Object invoke(Object obj, Object continuation) {
+        ResultListUpdater updater = (ResultListUpdater) create((NextResultState) obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = o_2.a;
+        updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object j(Object obj) {
-        qd.a_2 suspended = qd.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws again any failure passed in from the previous step before the state is used.
         d1_2.l0(obj);
         NextResultState state = (NextResultState) this.L$0;

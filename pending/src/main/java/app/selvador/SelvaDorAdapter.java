@@ -27,7 +27,7 @@ import uimodel.IndexValue;
 
 import app.statistics.p_2;
 
-import xd.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One adapter class serves two lists: viewType 0 shows NextGameResultItem cards, any other value
@@ -35,11 +35,11 @@ import xd.k_2;
  */
 public final class SelvaDorAdapter extends f0_2 {
     public List items;
-    public final k_2 onClick;
+    public final Function1 onClick;
     // 0 lists the next games, any other value the special games
     public int viewType;
 
-    public SelvaDorAdapter(int viewType, k_2 onClick) {
+    public SelvaDorAdapter(int viewType, Function1 onClick) {
         super();
         this.viewType = viewType;
         // Both branches start from the same shared empty list; items is replaced wholesale by

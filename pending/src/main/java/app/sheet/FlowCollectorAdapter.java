@@ -1,12 +1,12 @@
 package app.sheet;
 
-import app.lottery.Unit;
+import kotlin.Unit;
 
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.lottery.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -28,14 +28,14 @@ public final class FlowCollectorAdapter implements FlowCollector {
       case 1:
         // null values are skipped
         return data != null
-            && action.invoke2(data, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED
+            && action.invoke(data, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED
             ? CoroutineSingletons.COROUTINE_SUSPENDED
             : unit;
       case 0:
       default:
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Otherwise emit completes
         // with Unit.
-        return action.invoke2(data, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED
+        return action.invoke(data, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED
             ? CoroutineSingletons.COROUTINE_SUSPENDED
             : unit;
     }

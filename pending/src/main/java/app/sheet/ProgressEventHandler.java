@@ -1,20 +1,20 @@
 package app.sheet;
 
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 
-import app.lottery.Unit;
+import kotlin.Unit;
 
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.lottery.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.parcel.SealedParcelable;
 
-import app.coroutine.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ProgressEventHandler extends SuspendLambda implements Function2 {
+public final class ProgressEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object event;
   public final BaseSettingsFragment fragment;
@@ -25,7 +25,7 @@ public final class ProgressEventHandler extends SuspendLambda implements Functio
   }
 
   @Override
-  public Object invoke2(Object parcelable, Object continuation) {
+  public Object invoke(Object parcelable, Object continuation) {
     // Runs the body at once on a fresh copy and always returns Unit, never COROUTINE_SUSPENDED.
     var progressEventHandler = (ProgressEventHandler) create(
         (SealedParcelable) parcelable, (Continuation) continuation
@@ -47,7 +47,7 @@ public final class ProgressEventHandler extends SuspendLambda implements Functio
   public Object invokeSuspend(Object restored) {
     var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failed resume result is rethrown before the event is touched.
-    ResultUtils.throwOnFailure(restored);
+    ResultKt.throwOnFailure(restored);
     var event = (SealedParcelable) this.event;
     BaseSettingsFragment.handleResult(fragment, event);
     return Unit.INSTANCE;

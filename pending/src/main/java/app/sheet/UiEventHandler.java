@@ -6,11 +6,11 @@ import android.widget.Toast;
 
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 
 import app.dispatch.BaseDao;
 
-import app.lottery.Unit;
+import kotlin.Unit;
 
 import app.events.ActionEvent;
 import app.events.BaseEvent;
@@ -31,13 +31,13 @@ import app.dispatch2.ServiceCall;
 
 import app.statistics.Intrinsics;
 
-import app.lottery.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutine.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import activity.TracedActivity;
 
@@ -55,7 +55,7 @@ import app.support.Closeables;
  * Routes each event to the fragment's UI: snackbars, toasts, dialogs and sheets, process exit, or
  * navigation. Events that match no branch go to fragment.onEvent.
  */
-public final class UiEventHandler extends SuspendLambda implements Function2 {
+public final class UiEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object event;
   public final BaseSettingsFragment fragment;
@@ -66,7 +66,7 @@ public final class UiEventHandler extends SuspendLambda implements Function2 {
   }
 
   @Override
-  public Object invoke2(Object p1, Object p2) {
+  public Object invoke(Object p1, Object p2) {
     var o = (UiEventHandler) create((BaseEvent) p1, (Continuation) p2);
     var finish = Unit.INSTANCE;
     o.invokeSuspend(finish);
@@ -83,7 +83,7 @@ public final class UiEventHandler extends SuspendLambda implements Function2 {
   @Override
   public Object invokeSuspend(Object result) {
     var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    ResultUtils.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     var event = (BaseEvent) this.event;
     // A null event throws NullPointerException here, before any branch runs.
     event.getClass();

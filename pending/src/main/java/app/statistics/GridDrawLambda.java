@@ -6,7 +6,7 @@ import fe.a0_2;
 
 import app.statistics.p_2;
 
-public final class GridDrawLambda extends yd.k_2 implements xd.k_2 {
+public final class GridDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final GridDrawLambda INSTANCE = new GridDrawLambda(1);
 
     public GridDrawLambda(int arity) {

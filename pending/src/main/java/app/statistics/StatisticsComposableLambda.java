@@ -4,15 +4,15 @@ import com.prinono.brlotery.statistics.StatisticsFragment;
 
 import prize.Prize;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
 import ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StatisticsComposableLambda extends Lambda implements Function2 {
     public final int $changedFlags;

@@ -22,8 +22,8 @@ import node.UiNodeSetters;
 
 import composable.ComposableLambda;
 
-import core.NumbersWithBonus;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 
@@ -40,17 +40,17 @@ import foundation.VerticalArrangement;
 
 import java.util.List;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import errors.ComposerKt;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
 public final class StatisticsContentItem extends Lambda implements Function3 {
-    public final NumbersWithBonus $data;
+    public final Pair $data;
     public final StatisticsFragment $tmp0_rcvr;
     public final int $r8$classId;
 
@@ -59,7 +59,7 @@ public final class StatisticsContentItem extends Lambda implements Function3 {
      * and a List second, case 1 takes two LabelCount values, and case 3 takes two numbers. A
      * mismatch fails with a ClassCastException.
      */
-    public StatisticsContentItem(StatisticsFragment statisticsFragment, NumbersWithBonus numbersWithBonus, int classId) {
+    public StatisticsContentItem(StatisticsFragment statisticsFragment, Pair numbersWithBonus, int classId) {
         super(3);
         this.$r8$classId = classId;
         this.$tmp0_rcvr = statisticsFragment;
@@ -80,7 +80,7 @@ public final class StatisticsContentItem extends Lambda implements Function3 {
                 }
                 // Cases 0 and the default lay the chart out with a start arrangement, while case 2
                 // uses a spacing of 16.
-                this.$tmp0_rcvr.NumberBarChart(Arrangements.start, ((SampleRange) this.$data.first).min, ((SampleRange) this.$data.first).max, (List) this.$data.second, composer, 36870);
+                this.$tmp0_rcvr.NumberBarChart(Arrangements.start, ((SampleRange) this.$data.getFirst()).min, ((SampleRange) this.$data.getFirst()).max, (List) this.$data.getSecond(), composer, 36870);
                 return;
             case 1:
                 Checks.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -128,7 +128,7 @@ public final class StatisticsContentItem extends Lambda implements Function3 {
                     Checks.checkNotNullExpressionValue(string, "getString(...)");
                     // Here second holds the most frequent entry and first the least frequent, so
                     // the rows appear in that order.
-                    LabelCount labelCount = (LabelCount) this.$data.second;
+                    LabelCount labelCount = (LabelCount) this.$data.getSecond();
                     Object[] objArr = {labelCount.appearances};
                     // The appearance count is formatted into the suffix resource, so that resource
                     // must accept one format argument.
@@ -136,7 +136,7 @@ public final class StatisticsContentItem extends Lambda implements Function3 {
                     Checks.checkNotNullExpressionValue(string2, "getString(...)");
                     composer2 = composer;
                     this.$tmp0_rcvr.InfoRow(string, labelCount.label, string2, composer2, 4096);
-                    LabelCount labelCount2 = (LabelCount) this.$data.first;
+                    LabelCount labelCount2 = (LabelCount) this.$data.getFirst();
                     String string3 = this.$tmp0_rcvr.getString(com.prinono.brlotery.R.string.statistics_even_less_freq_title);
                     Checks.checkNotNullExpressionValue(string3, "getString(...)");
                     Object[] objArr2 = {labelCount2.appearances};
@@ -159,7 +159,7 @@ public final class StatisticsContentItem extends Lambda implements Function3 {
                 VerticalArrangement top = Arrangements.top;
                 // The unused top arrangement has no effect; the chart gets a 16-unit spaced
                 // arrangement.
-                this.$tmp0_rcvr.NumberBarChart(new SpacedArrangement(16), ((SampleRange) this.$data.first).min, ((SampleRange) this.$data.first).max, (List) this.$data.second, composer, 36870);
+                this.$tmp0_rcvr.NumberBarChart(new SpacedArrangement(16), ((SampleRange) this.$data.getFirst()).min, ((SampleRange) this.$data.getFirst()).max, (List) this.$data.getSecond(), composer, 36870);
                 return;
             case 3:
                 Checks.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -200,14 +200,14 @@ public final class StatisticsContentItem extends Lambda implements Function3 {
                     Checks.checkNotNullExpressionValue(string5, "getString(...)");
                     // Here first is the even count and second the odd count, both read as Number
                     // and formatted as integers.
-                    String formatInteger = LotteryFormat.formatInteger(((Number) this.$data.first).intValue());
+                    String formatInteger = LotteryFormat.formatInteger(((Number) this.$data.getFirst()).intValue());
                     String string6 = this.$tmp0_rcvr.getString(com.prinono.brlotery.R.string.statistics_times_sufix);
                     Checks.checkNotNullExpressionValue(string6, "getString(...)");
                     Composer composer3 = composer;
                     this.$tmp0_rcvr.InfoRow(string5, formatInteger, string6, composer3, 4096);
                     String string7 = this.$tmp0_rcvr.getString(com.prinono.brlotery.R.string.statistics_odd_numbers_title);
                     Checks.checkNotNullExpressionValue(string7, "getString(...)");
-                    String formatInteger2 = LotteryFormat.formatInteger(((Number) this.$data.second).intValue());
+                    String formatInteger2 = LotteryFormat.formatInteger(((Number) this.$data.getSecond()).intValue());
                     String string8 = this.$tmp0_rcvr.getString(com.prinono.brlotery.R.string.statistics_times_sufix);
                     Checks.checkNotNullExpressionValue(string8, "getString(...)");
                     this.$tmp0_rcvr.InfoRow(string7, formatInteger2, string8, composer3, 4096);
@@ -223,7 +223,7 @@ public final class StatisticsContentItem extends Lambda implements Function3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                this.$tmp0_rcvr.NumberBarChart(Arrangements.start, ((SampleRange) this.$data.first).min, ((SampleRange) this.$data.first).max, (List) this.$data.second, composer, 36870);
+                this.$tmp0_rcvr.NumberBarChart(Arrangements.start, ((SampleRange) this.$data.getFirst()).min, ((SampleRange) this.$data.getFirst()).max, (List) this.$data.getSecond(), composer, 36870);
                 return;
         }
     }

@@ -3,22 +3,23 @@ package app.statistics;
 import com.prinono.brlotery.statistics.StatisticsFragment;
 
 import ng.c0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes NumbersPanel with the same five stat pairs and totals when that
  * scope recomposes.
  */
-public final class StatisticsContentLambda extends yd.k_2 implements xd.n_2 {
+public final class StatisticsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StatisticsFragment fragment;
-    public final ld.g_2 firstStats;
-    public final ld.g_2 secondStats;
-    public final ld.g_2 thirdStats;
-    public final ld.g_2 fourthStats;
-    public final ld.g_2 fifthStats;
-    public final ld.l_2 prizeTotals;
+    public final kotlin.Pair firstStats;
+    public final kotlin.Pair secondStats;
+    public final kotlin.Pair thirdStats;
+    public final kotlin.Pair fourthStats;
+    public final kotlin.Pair fifthStats;
+    public final kotlin.Triple prizeTotals;
     public final int changed;
 
-    public StatisticsContentLambda(StatisticsFragment fragment, ld.g_2 firstStats, ld.g_2 secondStats, ld.g_2 thirdStats, ld.g_2 fourthStats, ld.g_2 fifthStats, ld.l_2 prizeTotals, int changed) {
+    public StatisticsContentLambda(StatisticsFragment fragment, kotlin.Pair firstStats, kotlin.Pair secondStats, kotlin.Pair thirdStats, kotlin.Pair fourthStats, kotlin.Pair fifthStats, kotlin.Triple prizeTotals, int changed) {
         super(2);
         this.fragment = fragment;
         this.firstStats = firstStats;
@@ -31,8 +32,8 @@ public final class StatisticsContentLambda extends yd.k_2 implements xd.n_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
-        d0.l_2 composer = (d0.l_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is forced into the change flags so the re-invocation is marked as forced and
         // does not skip.

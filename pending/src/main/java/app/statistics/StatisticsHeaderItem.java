@@ -9,13 +9,13 @@ import com.prinono.brlotery.statistics.StatisticsFragment;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StatisticsHeaderItem extends Lambda implements Function3 {
     public final StatisticsFragment $tmp0_rcvr;

@@ -1,7 +1,7 @@
 package app.statistics
 
-import app.analytics.ActionParam
-import app.analytics.ErrorCategory
+import mirazo.ActionParam
+import mirazo.ErrorCategory
 import app.parcel.FlagParcelableTwo
 import com.prinono.brlotery.statistics.StatisticsViewModel
 

@@ -4,15 +4,15 @@ import app.result.ResultUtils;
 
 import com.prinono.brlotery.statistics.StatisticsFragment;
 
-import d0.b0_2;
-import d0.p3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.refresh.z0_2;
 
 /**
  * Composable screen body with two kinds: kind 1 wraps a kind 0 instance inside the theme.
  */
-public final class StatisticsScreenLambda extends yd.k_2 implements xd.n_2 {
+public final class StatisticsScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // 0 renders the statistics content, anything else wraps it in the theme
     public final int kind;
     public final StatisticsFragment fragment;
@@ -24,19 +24,19 @@ public final class StatisticsScreenLambda extends yd.k_2 implements xd.n_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
-        ld.o_2 unit = ld.o_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = ld.o_2.a;
         switch (kind) {
             case 0:
-                render((d0.l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((d0.l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void render(d0.l_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int kind = this.kind;
         StatisticsFragment fragment = this.fragment;
         switch (kind) {
@@ -45,35 +45,35 @@ public final class StatisticsScreenLambda extends yd.k_2 implements xd.n_2 {
                     // Skips when the change flags show nothing changed and the composer permits
                     // skipping.
                     if ((changed & 0xb) == 2) {
-                        b0_2 grid = (b0_2) composer;
-                        if (grid.B()) {
-                            grid.U();
+                        Composer grid = (Composer) composer;
+                        if (grid.getSkipping()) {
+                            grid.skipToGroupEnd();
                             return;
                         }
                     }
                     // Each view model stream is collected as state, so any new emission recomposes
                     // this block.
-                    p3_2 firstStats = yd.i_2.q(fragment.getViewModel().firstStats, composer);
-                    p3_2 secondStats = yd.i_2.q(fragment.getViewModel().secondStats, composer);
-                    p3_2 thirdStats = yd.i_2.q(fragment.getViewModel().thirdStats, composer);
-                    p3_2 fourthStats = yd.i_2.q(fragment.getViewModel().fourthStats, composer);
-                    p3_2 fifthStats = yd.i_2.q(fragment.getViewModel().fifthStats, composer);
-                    p3_2 isLoading = yd.i_2.q(fragment.getViewModel().isLoading, composer);
-                    p3_2 prizeTotals = yd.i_2.q(fragment.getViewModel().prizeTotals, composer);
+                    State firstStats = yd.i_2.q(fragment.getViewModel().firstStats, composer);
+                    State secondStats = yd.i_2.q(fragment.getViewModel().secondStats, composer);
+                    State thirdStats = yd.i_2.q(fragment.getViewModel().thirdStats, composer);
+                    State fourthStats = yd.i_2.q(fragment.getViewModel().fourthStats, composer);
+                    State fifthStats = yd.i_2.q(fragment.getViewModel().fifthStats, composer);
+                    State isLoading = yd.i_2.q(fragment.getViewModel().isLoading, composer);
+                    State prizeTotals = yd.i_2.q(fragment.getViewModel().prizeTotals, composer);
                     // Nothing at all is drawn while loading. The panel appears only once isLoading
                     // is false, and the value must be non-null or unboxing throws.
                     if (!(Boolean) isLoading.getValue()) {
-                        this.fragment.NumbersPanel((ld.g_2) firstStats.getValue(), (ld.g_2) secondStats.getValue(), (ld.g_2) thirdStats.getValue(),
-                                (ld.g_2) fourthStats.getValue(), (ld.g_2) fifthStats.getValue(), (ld.l_2) prizeTotals.getValue(), composer,
+                        this.fragment.NumbersPanel((kotlin.Pair) firstStats.getValue(), (kotlin.Pair) secondStats.getValue(), (kotlin.Pair) thirdStats.getValue(),
+                                (kotlin.Pair) fourthStats.getValue(), (kotlin.Pair) fifthStats.getValue(), (kotlin.Triple) prizeTotals.getValue(), composer,
                                 2134080);
                     }
                     return;
                 }
             default:
                 if ((changed & 0xb) == 2) {
-                    b0_2 grid = (b0_2) composer;
-                    if (grid.B()) {
-                        grid.U();
+                    Composer grid = (Composer) composer;
+                    if (grid.getSkipping()) {
+                        grid.skipToGroupEnd();
                         return;
                     }
                 }

@@ -5,29 +5,29 @@ import android.content.Context;
 import app.ui.theme.ThemeColors;
 
 import b0.b5_2;
-import b0.c5_2;
+import androidx.compose.material.Typography;
 import b0.d5_2;
 import b0.p0_2;
 import b0.z_2;
 
 import com.prinono.brlotery.summary.SummaryFragment;
 
-import d0.b0_2;
+import androidx.compose.runtime.Composer;
 import d0.t2_2;
-import d0.w1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import fe.a0_2;
 import fe.q_2;
 
-import g1.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import i1.g0_2;
 
 import java.util.List;
 
-import o0.o_2;
+import androidx.compose.ui.Modifier;
 
-import p.j0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import s.v0_2;
 import s.x_2;
@@ -36,25 +36,32 @@ import t0.d0_2;
 
 import app.statistics.p_2;
 
-import xd.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.refresh.z0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body: a title on a coloured background, a row with the value and description, then, if
  * there are details, a footer followed by one row per detail.
  */
-public final class SummaryCardContent extends yd.k_2 implements n_2 {
+public final class SummaryCardContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final CardState $cardState;
     public final int $contentFlags;
     public final String $description;
     public final SummaryFragment $fragment;
     public final String $title;
     public final long $backgroundColor;
-    public final o_2 $modifier;
+    public final Modifier $modifier;
     public final String $footer;
 
-    public SummaryCardContent(CardState cardState, o_2 modifier, long backgroundColor, String title, int contentFlags, String footer, SummaryFragment fragment, String description) {
+    public SummaryCardContent(CardState cardState, Modifier modifier, long backgroundColor, String title, int contentFlags, String footer, SummaryFragment fragment, String description) {
         super(2);
         this.$cardState = cardState;
         this.$modifier = modifier;
@@ -67,14 +74,14 @@ public final class SummaryCardContent extends yd.k_2 implements n_2 {
     }
 
     @Override
-    public final Object J(Object composerArg, Object changedArg) {
-        d0.l_2 composer = (d0.l_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Mask 11 with result 2 means nothing changed; skipping is allowed only when the composer
         // agrees.
         if ((((Number) changedArg).intValue() & 11) == 2) {
-            b0_2 composerImpl = (b0_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.U();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return ld.o_2.a;
             }
         }
@@ -83,76 +90,76 @@ public final class SummaryCardContent extends yd.k_2 implements n_2 {
         // Bottom padding of 12 is added only when detail rows follow; an empty details list gives
         // 0.
         float bottomPadding = hasDetails ? (float) 12 : 0;
-        o_2 columnModifier = androidx.compose.foundation.layout.a_2.n(o0.l_2.c, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
         String title = this.$title;
         String footer = this.$footer;
         String description = this.$description;
-        b0_2 composerImpl = (b0_2) composer;
+        Composer composerImpl = (Composer) composer;
         // Group start and end calls must stay balanced with the closing calls at the end of the
         // method, or the slot table is corrupted.
-        composerImpl.Z(-483455358);
-        i0_2 columnPolicy = x_2.a(s.j_2.c, o0.a_2.h, composerImpl);
-        composerImpl.Z(-1323940314);
-        int columnKeyHash = composerImpl.N;
-        w1_2 columnLocals = composerImpl.o();
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = x_2.a(s.j_2.c, o0.a_2.h, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         i1.m_2.p0.getClass();
-        i1.k_2 nodeFactory = i1.l_2.b;
-        k0.b_2 columnContent = androidx.compose.ui.layout.a_2.l(columnModifier);
+        Function0 nodeFactory = i1.l_2.b;
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.l(columnModifier);
         // Layout nodes can only be emitted into the expected applier type; anything else throws
         // here.
-        if (!(composerImpl.a instanceof d0.e_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             z0_2.v();
             throw null;
         }
-        composerImpl.c0();
+        composerImpl.startReusableNode();
         // While inserting, a new node is created through the factory; otherwise the existing node
         // is reused.
-        if (composerImpl.M) {
-            composerImpl.n(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         a0_2.u1(composerImpl, columnPolicy, i1.l_2.e);
         a0_2.u1(composerImpl, columnLocals, i1.l_2.d);
-        i1.j_2 setKeyHash = i1.l_2.f;
+        Function2 setKeyHash = i1.l_2.f;
         // The key hash is written on insert or whenever the stored value differs from the current
         // one.
-        if (composerImpl.M || !p_2.s(composerImpl.E(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl.getInserting() || !p_2.s(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             g0_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         g0_2.u(0, columnContent, new t2_2(composerImpl), composerImpl, 2058660585);
-        j0_2 shape = d0_2.a;
-        o_2 background = androidx.compose.foundation.a_2.b(this.$modifier, this.$backgroundColor, shape);
+        Shape shape = d0_2.a;
+        Modifier background = androidx.compose.foundation.a_2.b(this.$modifier, this.$backgroundColor, shape);
         float padding = 16;
-        o_2 titleModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(background, 1.0f), padding);
+        Modifier titleModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(background, 1.0f), padding);
         long titleColor = p0_2.v(composerImpl).e();
-        o1.b0_2 titleStyle = p0_2.A(composerImpl).f;
+        TextStyle titleStyle = p0_2.A(composerImpl).f;
         int flags = this.$contentFlags;
         // Bits 6 and up of contentFlags carry the title's argument state; (flags >> 6) & 14 takes
         // the two bits the text call expects.
         b5_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (flags >> 6) & 14, 0, 65528);
-        o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(o0.l_2.c, padding);
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, padding);
         s.g_2 rowSpacing = new s.g_2(4);
-        o0.f_2 rowAlignment = o0.a_2.g;
-        composerImpl.Z(693286680);
-        i0_2 rowPolicy = v0_2.a(rowSpacing, rowAlignment, composerImpl);
-        composerImpl.Z(-1323940314);
-        int rowKeyHash = composerImpl.N;
-        w1_2 rowLocals = composerImpl.o();
-        k0.b_2 rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
-        if (!(composerImpl.a instanceof d0.e_2)) {
+        Alignment.Vertical rowAlignment = o0.a_2.g;
+        composerImpl.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = v0_2.a(rowSpacing, rowAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             z0_2.v();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.M) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         a0_2.u1(composerImpl, rowPolicy, i1.l_2.e);
         a0_2.u1(composerImpl, rowLocals, i1.l_2.d);
-        if (composerImpl.M || !p_2.s(composerImpl.E(), Integer.valueOf(rowKeyHash))) {
+        if (composerImpl.getInserting() || !p_2.s(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             g0_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         g0_2.u(0, rowContent, new t2_2(composerImpl), composerImpl, 2058660585);
@@ -161,55 +168,55 @@ public final class SummaryCardContent extends yd.k_2 implements n_2 {
         b5_2.b(cardState.value.asString(context), null, p0_2.v(composerImpl).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0_2.A(composerImpl).d, composerImpl, 0, 0, 65530);
         // The 48 marks the modifier argument as static, combined with the description's state
         // taken from bits 9 and up.
-        b5_2.b(description, androidx.compose.foundation.layout.a_2.n(o0.l_2.c, 0.0f, 0.0f, 0.0f, 6, 7), p0_2.v(composerImpl).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0_2.A(composerImpl).h, composerImpl, ((flags >> 9) & 14) | 48, 0, 65528);
+        b5_2.b(description, androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6, 7), p0_2.v(composerImpl).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0_2.A(composerImpl).h, composerImpl, ((flags >> 9) & 14) | 48, 0, 65528);
         // Closes the value row opened above.
         g0_2.w(composerImpl, false, true, false, false);
         // The conditional block gets its own group so the slot layout stays consistent when
         // hasDetails changes.
-        composerImpl.Z(-1888515522);
+        composerImpl.startReplaceableGroup(-1888515522);
         if (hasDetails) {
             b5_2.b(footer, androidx.compose.foundation.layout.a_2.n(this.$modifier, padding, 0.0f, padding, 10, 2), ThemeColors.accentMid, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0_2.A(composerImpl).i, composerImpl, (flags >> 12) & 14, 0, 65528);
             // Each detail opens and closes its own row group, so the number of groups follows the
             // list size.
             for (CardDetailItem item : (List<CardDetailItem>) cardState.details) {
-                o_2 detailModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(this.$modifier, 1.0f), padding, 2);
-                s.d_2 detailArrangement = s.j_2.g;
-                composerImpl.Z(693286680);
-                i0_2 detailPolicy = v0_2.a(detailArrangement, o0.a_2.e, composerImpl);
-                composerImpl.Z(-1323940314);
-                int detailKeyHash = composerImpl.N;
-                w1_2 detailLocals = composerImpl.o();
+                Modifier detailModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(this.$modifier, 1.0f), padding, 2);
+                Arrangement.HorizontalOrVertical detailArrangement = s.j_2.g;
+                composerImpl.startReplaceableGroup(693286680);
+                MeasurePolicy detailPolicy = v0_2.a(detailArrangement, o0.a_2.e, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int detailKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap detailLocals = composerImpl.getCurrentCompositionLocalMap();
                 i1.m_2.p0.getClass();
-                i1.k_2 detailNodeFactory = i1.l_2.b;
-                k0.b_2 detailContent = androidx.compose.ui.layout.a_2.l(detailModifier);
-                if (!(composerImpl.a instanceof d0.e_2)) {
+                Function0 detailNodeFactory = i1.l_2.b;
+                ComposableLambda detailContent = androidx.compose.ui.layout.a_2.l(detailModifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     z0_2.v();
                     throw null;
                 }
-                composerImpl.c0();
-                if (composerImpl.M) {
-                    composerImpl.n(detailNodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(detailNodeFactory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 a0_2.u1(composerImpl, detailPolicy, i1.l_2.e);
                 a0_2.u1(composerImpl, detailLocals, i1.l_2.d);
-                i1.j_2 detailSetKeyHash = i1.l_2.f;
-                if (composerImpl.M || !p_2.s(composerImpl.E(), Integer.valueOf(detailKeyHash))) {
+                Function2 detailSetKeyHash = i1.l_2.f;
+                if (composerImpl.getInserting() || !p_2.s(composerImpl.rememberedValue(), Integer.valueOf(detailKeyHash))) {
                     g0_2.s(detailKeyHash, composerImpl, detailKeyHash, detailSetKeyHash);
                 }
                 g0_2.u(0, detailContent, new t2_2(composerImpl), composerImpl, 2058660585);
                 Context labelContext = this.$fragment.k0();
-                b5_2.b(item.label.asString(labelContext), null, ((b0.x_2) composerImpl.l(z_2.a)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c5_2) composerImpl.l(d5_2.b)).j, composerImpl, 0, 0, 65530);
+                b5_2.b(item.label.asString(labelContext), null, ((Colors) composerImpl.consume(z_2.a)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(d5_2.b)).j, composerImpl, 0, 0, 65530);
                 Context valueContext = this.$fragment.k0();
                 // Uses the same base style as the label, copied with a different font weight.
-                b5_2.b(item.value.asString(valueContext), null, ((b0.x_2) composerImpl.l(z_2.a)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o1.b0_2.a(16777211, 0L, 0L, 0L, null, ((c5_2) composerImpl.l(d5_2.b)).j, null, t1.n_2.f, null), composerImpl, 0, 0, 65530);
+                b5_2.b(item.value.asString(valueContext), null, ((Colors) composerImpl.consume(z_2.a)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o1.b0_2.a(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(d5_2.b)).j, null, t1.n_2.f, null), composerImpl, 0, 0, 65530);
                 g0_2.w(composerImpl, false, true, false, false);
             }
         }
         // Closes the outer column; the order must mirror the opening calls.
         g0_2.w(composerImpl, false, false, true, false);
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         return ld.o_2.a;
     }
 }

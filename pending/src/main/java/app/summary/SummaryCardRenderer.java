@@ -4,15 +4,16 @@ import com.prinono.brlotery.summary.SummaryFragment;
 
 import ng.c0_2;
 
-import o0.o_2;
+import androidx.compose.ui.Modifier;
 
-import xd.n_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls renderSummaryCard again with the captured arguments when that scope
  * recomposes.
  */
-public final class SummaryCardRenderer extends yd.k_2 implements n_2 {
+public final class SummaryCardRenderer extends kotlin.jvm.internal.Lambda implements Function2 {
     public final long $color;
     public final int $extraFlags;
     public final SummaryFragment $fragment;
@@ -20,10 +21,10 @@ public final class SummaryCardRenderer extends yd.k_2 implements n_2 {
     public final String $subtitle;
     public final String $summary;
     public final String $title;
-    public final o_2 $modifier;
+    public final Modifier $modifier;
     public final int $flags;
 
-    public SummaryCardRenderer(SummaryFragment summaryFragment, o_2 modifier, long color, String title, String subtitle, String summary, CardState cardState, int flags, int extraFlags) {
+    public SummaryCardRenderer(SummaryFragment summaryFragment, Modifier modifier, long color, String title, String subtitle, String summary, CardState cardState, int flags, int extraFlags) {
         super(2);
         this.$fragment = summaryFragment;
         this.$modifier = modifier;
@@ -37,8 +38,8 @@ public final class SummaryCardRenderer extends yd.k_2 implements n_2 {
     }
 
     @Override
-    public final Object J(Object composerArg, Object changedArg) {
-        d0.l_2 composer = (d0.l_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // OR-ing 1 into the flags marks the call as forced; the extra flags pass through unchanged
         // so defaults resolve the same way.

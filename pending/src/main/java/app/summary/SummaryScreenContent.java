@@ -4,11 +4,11 @@ import app.ui.ResultUtils;
 
 import com.prinono.brlotery.summary.SummaryFragment;
 
-import d0.b0_2;
+import androidx.compose.runtime.Composer;
 
 import ld.o_2;
 
-import xd.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.refresh.z0_2;
 
@@ -16,7 +16,7 @@ import app.refresh.z0_2;
  * Variant 0 renders the fragment content itself; any other variant wraps a variant-0 instance in
  * the app theme.
  */
-public final class SummaryScreenContent extends yd.k_2 implements n_2 {
+public final class SummaryScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
     public final SummaryFragment this$0;
 
@@ -27,27 +27,27 @@ public final class SummaryScreenContent extends yd.k_2 implements n_2 {
     }
 
     @Override
-    public final Object J(Object composerArg, Object changedArg) {
-        o_2 unit = o_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        kotlin.Unit unit = o_2.a;
         switch (this.variant) {
             case 0:
-                renderContent((d0.l_2) composerArg, ((Number) changedArg).intValue());
+                renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderContent((d0.l_2) composerArg, ((Number) changedArg).intValue());
+                renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(d0.l_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // Skipped only when the masked changed bits report no change and the composer can
                 // skip.
                 if ((changed & 11) == 2) {
-                    b0_2 composerImpl = (b0_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.U();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -55,9 +55,9 @@ public final class SummaryScreenContent extends yd.k_2 implements n_2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    b0_2 composerImpl = (b0_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.U();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

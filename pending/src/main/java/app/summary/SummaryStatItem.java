@@ -5,19 +5,20 @@ import app.ui.theme.ThemeColors;
 import com.prinono.brlotery.R;
 import com.prinono.brlotery.summary.SummaryFragment;
 
-import d0.b0_2;
+import androidx.compose.runtime.Composer;
 
 import fe.q_2;
 
 import app.statistics.p_2;
 
-import xd.o_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One item lambda that serves three cards; variant 0 is bets, 1 is costs and any other value is
  * prizes.
  */
-public final class SummaryStatItem extends yd.k_2 implements o_2 {
+public final class SummaryStatItem extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int variant;
     public final SummaryFragment fragment;
     public final CardState state;
@@ -30,33 +31,33 @@ public final class SummaryStatItem extends yd.k_2 implements o_2 {
     }
 
     @Override
-    public final Object I(Object scope, Object composerArg, Object changedArg) {
-        ld.o_2 unit = ld.o_2.a;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = ld.o_2.a;
         // All three branches delegate identically; the variant is examined again inside
         // renderStatItem.
         switch (this.variant) {
             case 0:
-                renderStatItem((t.c_2) scope, (d0.l_2) composerArg, ((Number) changedArg).intValue());
+                renderStatItem((LazyItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                renderStatItem((t.c_2) scope, (d0.l_2) composerArg, ((Number) changedArg).intValue());
+                renderStatItem((LazyItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderStatItem((t.c_2) scope, (d0.l_2) composerArg, ((Number) changedArg).intValue());
+                renderStatItem((LazyItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void renderStatItem(t.c_2 item, d0.l_2 composer, int changed) {
+    public final void renderStatItem(LazyItemScope item, Composer composer, int changed) {
         p_2.G(item, "$this$item");
         switch (this.variant) {
             case 0:
                 // Mask 81 with result 16 means the inputs are unchanged, so a skipping composer
                 // may drop this work.
                 if ((changed & 81) == 16) {
-                    b0_2 composerImpl = (b0_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.U();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -74,9 +75,9 @@ public final class SummaryStatItem extends yd.k_2 implements o_2 {
                 return;
             case 1:
                 if ((changed & 81) == 16) {
-                    b0_2 composerImpl = (b0_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.U();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -93,9 +94,9 @@ public final class SummaryStatItem extends yd.k_2 implements o_2 {
                 return;
             default:
                 if ((changed & 81) == 16) {
-                    b0_2 composerImpl = (b0_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.U();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

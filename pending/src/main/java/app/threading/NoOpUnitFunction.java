@@ -1,12 +1,12 @@
 package app.threading;
 
-import app.lottery.Unit;
+import kotlin.Unit;
 
-import app.lottery.functions.IntCallback;
+import kotlin.jvm.functions.Function1;
 
-import app.lottery.internal.EnumBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpUnitFunction extends EnumBase implements IntCallback {
+public final class NoOpUnitFunction extends Lambda implements Function1 {
 
   public static final NoOpUnitFunction INSTANCE = new NoOpUnitFunction(1);
 

@@ -1,14 +1,14 @@
 package app.threading;
 
-import app.lottery.Unit;
+import kotlin.Unit;
 
 import app.statistics.Intrinsics;
 
-import app.lottery.functions.IntCallback;
+import kotlin.jvm.functions.Function1;
 
-import app.lottery.internal.EnumBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class StringNullCheckFunction extends EnumBase implements IntCallback {
+public final class StringNullCheckFunction extends Lambda implements Function1 {
 
   public static final StringNullCheckFunction INSTANCE = new StringNullCheckFunction(1);
 

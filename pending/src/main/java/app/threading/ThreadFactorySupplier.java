@@ -1,13 +1,13 @@
 package app.threading;
 
-import app.lottery.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lottery.internal.EnumBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call returns a fresh object, while the shared INSTANCE holds no state.
  */
-public final class ThreadFactorySupplier extends EnumBase implements Function0 {
+public final class ThreadFactorySupplier extends Lambda implements Function0 {
 
   public static final ThreadFactorySupplier INSTANCE = new ThreadFactorySupplier(0);
 

@@ -1,8 +1,8 @@
 package app.topic;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import subscription.SubscriptionMode;
 
@@ -10,7 +10,7 @@ import subscription.SubscriptionMode;
  * Keeps the state of TopicSubscriber.subscribe across suspensions: the step label, the last result
  * and the saved locals.
  */
-public final class FetchRemoteConfigContinuation extends BaseContinuationImpl {
+public final class FetchRemoteConfigContinuation extends ContinuationImpl {
 
   public final TopicSubscriber owner;
 

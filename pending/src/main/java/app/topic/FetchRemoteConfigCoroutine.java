@@ -7,13 +7,13 @@ import fetchtasks.ConfigFetchContinuation;
 import configfetch.ConfigMetadataClient;
 import configfetch.FirebaseRemoteConfig;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.support.AppContext;
 
 import app.statistics.Intrinsics;
 
-import app.lottery.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import remoteconfig.ConfigComponent;
 import remoteconfig.ConfigInstance;
@@ -23,13 +23,13 @@ import results.ResultUtils;
 
 import json.JsonConverter;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import executors.ConfigSuccessHandler;
 
@@ -37,7 +37,7 @@ import executors.ConfigSuccessHandler;
  * Starts a Remote Config fetch and never suspends. It returns Unit as soon as the task chain is
  * queued, not when the tasks finish.
  */
-public final class FetchRemoteConfigCoroutine extends ContinuationImpl implements Function2 {
+public final class FetchRemoteConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final TopicSubscriber owner;
 
@@ -47,7 +47,7 @@ public final class FetchRemoteConfigCoroutine extends ContinuationImpl implement
   }
 
   @Override
-  public final Object invoke2(Object scope, Object completion) {
+  public final Object invoke(Object scope, Object completion) {
     // The work runs on a fresh copy built by create, so this instance only carries owner.
     FetchRemoteConfigCoroutine coroutine =
     (FetchRemoteConfigCoroutine)create((CoroutineScope)scope, (Continuation)completion);

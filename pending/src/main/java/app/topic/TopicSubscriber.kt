@@ -6,8 +6,8 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import model.Topic
 import network.RetrofitProvider
-import store.DebugFlowHolder
-import store.DebugFlowSource
+import app.debugflow.DebugFlowHolder
+import app.debugflow.DebugFlowSource
 
 class TopicSubscriber(
     private val context: Context,

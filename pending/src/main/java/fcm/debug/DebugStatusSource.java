@@ -1,6 +1,6 @@
 package fcm.debug;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.time.Clock;
 import java.util.concurrent.atomic.AtomicBoolean;

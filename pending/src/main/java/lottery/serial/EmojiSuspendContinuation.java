@@ -2,15 +2,15 @@ package lottery.serial;
 
 import androidx.emoji2.text.t_2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.Serializable;
 
-import results.Result;
+import base.Result;
 
 /**
  * State for resuming owner.d; the sign bit of label flags a resumed call.
@@ -34,6 +34,6 @@ public final class EmojiSuspendContinuation extends ContinuationImpl {
         if (serializable == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return serializable;
         }
-        return new Result(serializable);
+        return Result.box(serializable);
     }
 }

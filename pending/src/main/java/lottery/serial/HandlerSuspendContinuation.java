@@ -1,14 +1,14 @@
 package lottery.serial;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.Serializable;
 
-import results.Result;
+import base.Result;
 
 /**
  * State for resuming owner.handle; the sign bit of label flags a resumed call.
@@ -32,6 +32,6 @@ public final class HandlerSuspendContinuation extends ContinuationImpl {
         if (serializable == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return serializable;
         }
-        return new Result(serializable);
+        return Result.box(serializable);
     }
 }

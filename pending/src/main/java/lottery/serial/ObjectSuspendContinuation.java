@@ -1,12 +1,12 @@
 package lottery.serial;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.Result;
+import base.Result;
 
 /**
  * State for resuming owner.loadIndexed; the sign bit of label marks a resumed call.
@@ -34,6 +34,6 @@ public final class ObjectSuspendContinuation extends ContinuationImpl {
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new Result(value);
+        return Result.box(value);
     }
 }

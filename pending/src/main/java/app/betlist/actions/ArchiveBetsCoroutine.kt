@@ -5,7 +5,7 @@ import com.prinono.brlotery.betlist.BetListBase
 import app.events.MessageEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.ErrorCategory
+import mirazo.ErrorCategory
 import text.BetDetailsText
 import app.bet2.ArchiveResult
 

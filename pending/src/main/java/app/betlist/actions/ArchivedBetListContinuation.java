@@ -2,13 +2,13 @@ package app.betlist.actions;
 
 import com.prinono.brlotery.betlist.ArchivedBetListFragmentViewModel;
 
-public final class ArchivedBetListContinuation extends rd.c_2 {
+public final class ArchivedBetListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public ArchivedBetListFragmentViewModel archivedViewModel;
     public int continuationState;
     public final ArchivedBetListFragmentViewModel viewModel;
 
-    public ArchivedBetListContinuation(ArchivedBetListFragmentViewModel model, pd.e_2 completion) {
+    public ArchivedBetListContinuation(ArchivedBetListFragmentViewModel model, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = model;
     }
@@ -18,7 +18,7 @@ public final class ArchivedBetListContinuation extends rd.c_2 {
      * is resuming rather than starting fresh.
      */
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.continuationState |= Integer.MIN_VALUE;
         return viewModel.loadBets(this);

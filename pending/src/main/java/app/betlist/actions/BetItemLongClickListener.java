@@ -25,6 +25,6 @@ public final class BetItemLongClickListener implements View.OnLongClickListener 
         wb.p_2.G(holder, "this$1");
         Id id = holder.id;
         Integer position = holder.position;
-        return (Boolean) fragment.onItemLongClick.J(id, position);
+        return (Boolean) fragment.onItemLongClick.invoke(id, position);
     }
 }

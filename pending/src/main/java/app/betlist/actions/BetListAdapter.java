@@ -23,8 +23,8 @@ import kotlin.NoWhenBranchMatchedException;
  * items is never null. It starts empty and is swapped whole on each update.
  */
 public final class BetListAdapter extends c4.f0_2 {
-    public final xd.n_2 onItemClick;
-    public final xd.n_2 onItemLongClick;
+    public final kotlin.jvm.functions.Function2 onItemClick;
+    public final kotlin.jvm.functions.Function2 onItemLongClick;
     public int emptyCount;
     public int selectionCount;
     public BetItem[] items;

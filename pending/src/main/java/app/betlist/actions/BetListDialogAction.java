@@ -6,7 +6,7 @@ import com.prinono.common.bet.Id;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BetListDialogAction extends yd.k_2 implements xd.a_2 {
+public final class BetListDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
      * 0 archives, 1 checks, and any other value deletes.
@@ -50,7 +50,7 @@ public final class BetListDialogAction extends yd.k_2 implements xd.a_2 {
 
     @Override
     public Object invoke() {
-        ld.o_2 unit = ld.o_2.a;
+        kotlin.Unit unit = ld.o_2.a;
         switch (kind) {
             case 0:
                 launchAction();

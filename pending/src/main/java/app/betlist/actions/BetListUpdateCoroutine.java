@@ -4,16 +4,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import com.prinono.brlotery.betlist.BaseBetListFragment;
 
-public  final class BetListUpdateCoroutine extends rd.i_2 implements xd.n_2 {
+public  final class BetListUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BaseBetListFragment $fragment;
 
-    public BetListUpdateCoroutine(BaseBetListFragment fragment, pd.e_2 completion) {
+    public BetListUpdateCoroutine(BaseBetListFragment fragment, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$fragment = fragment;
     }
 
     @Override
-    public final pd.e_2 b(Object items, pd.e_2 $completion) {
+    public final kotlin.coroutines.Continuation create(Object items, kotlin.coroutines.Continuation $completion) {
         // Each run gets a new instance that carries that emission's items array.
         BetListUpdateCoroutine r = new BetListUpdateCoroutine(this.$fragment, $completion);
         r.items = items;
@@ -21,16 +21,16 @@ public  final class BetListUpdateCoroutine extends rd.i_2 implements xd.n_2 {
     }
 
     @Override
-    public final Object J(Object p1, Object p2) {
-        BetListUpdateCoroutine r = (BetListUpdateCoroutine) this.b((BetItem[]) p1, (pd.e_2) p2);
-        ld.o_2 unit = ld.o_2.a;
-        r.j(unit);
+    public final Object invoke(Object p1, Object p2) {
+        BetListUpdateCoroutine r = (BetListUpdateCoroutine) this.create((BetItem[]) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = ld.o_2.a;
+        r.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object j(Object $result) {
-        qd.a_2 suspended = qd.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object $result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.d1_2.l0($result);
         BetItem[] p1 = (BetItem[]) this.items;
         BetListAdapter r = this.$fragment.getBetAdapter();

@@ -13,7 +13,7 @@ import app.events.NavigationEvent;
 import mirazo.ActionParam;
 import mirazo.ErrorCategory;
 
-public final class BetSelectionHandler extends yd.k_2 implements xd.n_2 {
+public final class BetSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * 0 handles an item click, and any other value handles a long click.
      */
@@ -27,7 +27,7 @@ public final class BetSelectionHandler extends yd.k_2 implements xd.n_2 {
     }
 
     @Override
-    public final Object J(Object var1, Object var2) {
+    public final Object invoke(Object var1, Object var2) {
         int position = ((Number) var2).intValue();
         switch (this.kind) {
             case 0: {

@@ -10,33 +10,33 @@ import app.parcel.SealedParcelable;
  * Two-argument coroutine body taking one navigation result. Each call makes a fresh copy that
  * holds that result, then runs it.
  */
-public final class BetSheetResultCollector extends rd.i_2 implements xd.n_2 {
+public final class BetSheetResultCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NewBetBottomSheetFragment fragment;
     public Object navResult;
 
-    public BetSheetResultCollector(NewBetBottomSheetFragment fragment, pd.e_2 completion) {
+    public BetSheetResultCollector(NewBetBottomSheetFragment fragment, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object J(Object o1, Object o2) {
-        BetSheetResultCollector copy = (BetSheetResultCollector) b((SealedParcelable) o1, (pd.e_2) o2);
-        ld.o_2 unit = ld.o_2.a;
-        copy.j(unit);
+    public final Object invoke(Object o1, Object o2) {
+        BetSheetResultCollector copy = (BetSheetResultCollector) create((SealedParcelable) o1, (kotlin.coroutines.Continuation) o2);
+        kotlin.Unit unit = ld.o_2.a;
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final pd.e_2 b(Object result, pd.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object result, kotlin.coroutines.Continuation completion) {
         BetSheetResultCollector copy = new BetSheetResultCollector(fragment, completion);
         copy.navResult = result;
         return copy;
     }
 
     @Override
-    public final Object j(Object result) {
-        qd.a_2 coroutineSuspended = qd.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.d1_2.l0(result);
         SealedParcelable navResult = (SealedParcelable) this.navResult;
         fe.q_2[] refs = NewBetBottomSheetFragment.bindingPropertyRefs;

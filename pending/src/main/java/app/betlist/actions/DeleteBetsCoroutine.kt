@@ -3,7 +3,7 @@ package app.betlist.actions
 import com.prinono.brlotery.betlist.BetListBase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.ErrorCategory
+import mirazo.ErrorCategory
 
 /**
  * Executes the delete bets operation in a background coroutine.

@@ -2,7 +2,7 @@ package app.betlist.actions;
 
 import com.prinono.brlotery.betlist.FavoriteBetListFragmentViewModel;
 
-public final class FavoriteBetListContinuation extends rd.c_2 {
+public final class FavoriteBetListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public FavoriteBetListFragmentViewModel viewModel;
 
@@ -12,7 +12,7 @@ public final class FavoriteBetListContinuation extends rd.c_2 {
 
     public final FavoriteBetListFragmentViewModel model;
 
-    public FavoriteBetListContinuation(FavoriteBetListFragmentViewModel m, pd.e_2 continuation) {
+    public FavoriteBetListContinuation(FavoriteBetListFragmentViewModel m, kotlin.coroutines.Continuation continuation) {
         super(continuation);
 
         this.model = m;
@@ -20,7 +20,7 @@ public final class FavoriteBetListContinuation extends rd.c_2 {
     }
 
     @Override
-    public final Object j(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         return this.model.loadBets(this);

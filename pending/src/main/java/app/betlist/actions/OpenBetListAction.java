@@ -6,7 +6,7 @@ import com.prinono.common.bet.Id;
 
 import java.util.ArrayList;
 
-public final class OpenBetListAction extends yd.k_2 implements xd.a_2 {
+public final class OpenBetListAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public OpenBetListAction(final OpenBetListFragmentViewModel viewModel, int n) {
         super(0);
@@ -57,7 +57,7 @@ public final class OpenBetListAction extends yd.k_2 implements xd.a_2 {
 
     @Override
     public Object invoke() {
-        ld.o_2 unit = ld.o_2.a;
+        kotlin.Unit unit = ld.o_2.a;
         switch (kind) {
             case 0:
                 launchAction();

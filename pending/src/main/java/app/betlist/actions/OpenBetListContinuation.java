@@ -2,7 +2,7 @@ package app.betlist.actions;
 
 import com.prinono.brlotery.betlist.OpenBetListFragmentViewModel;
 
-public final class OpenBetListContinuation extends rd.c_2 {
+public final class OpenBetListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public OpenBetListFragmentViewModel viewModel;
 
@@ -12,7 +12,7 @@ public final class OpenBetListContinuation extends rd.c_2 {
 
     public final OpenBetListFragmentViewModel model;
 
-    public OpenBetListContinuation(OpenBetListFragmentViewModel m, pd.e_2 continuation) {
+    public OpenBetListContinuation(OpenBetListFragmentViewModel m, kotlin.coroutines.Continuation continuation) {
         super(continuation);
 
         this.model = m;
@@ -20,7 +20,7 @@ public final class OpenBetListContinuation extends rd.c_2 {
     }
 
     @Override
-    public final Object j(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         return this.model.loadBets(this);

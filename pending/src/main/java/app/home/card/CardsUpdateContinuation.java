@@ -1,22 +1,22 @@
 package app.home.card;
 
-import app.coroutine.context.Continuation;
-import rd.BaseContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import ld.NumbersWithBonus;
+import kotlin.Pair;
 
 /**
  * Resumes a suspended process call on its owner, carrying the saved pair and helper across the
  * suspension.
  */
-public final class CardsUpdateContinuation extends BaseContinuationImpl {
+public final class CardsUpdateContinuation extends ContinuationImpl {
     public final NumberRow owner;
 
     public Object result;
 
     public int flags;
 
-    public NumbersWithBonus pair;
+    public Pair pair;
 
     public NumberRow helper;
 

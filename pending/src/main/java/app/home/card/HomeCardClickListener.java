@@ -6,7 +6,7 @@ import com.prinono.brlotery.home.HomeFragment;
 import com.prinono.brlotery.home.HomeFragmentCardView;
 import com.prinono.brlotery.home.HomeFragmentViewModel;
 
-import kb.ActionParam;
+import mirazo.ActionParam;
 import app.statistics.Intrinsics;
 
 /**

@@ -5,13 +5,13 @@ import com.prinono.brlotery.home.HomeFragmentCardView;
 
 import f7.ResultUtils;
 import fe.KProperty;
-import ld.NumbersWithBonus;
-import ld.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import pb.CompositeElement;
-import app.coroutine.context.Continuation;
-import qd.CoroutineSingletons;
-import rd.ContinuationImpl;
-import xd.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import app.ui.home.HomeFragmentBinding;
@@ -19,7 +19,7 @@ import app.ui.home.HomeFragmentBinding;
 /**
  * Binds rows and subtitle to the next-games card; does nothing once the binding or card is gone.
  */
-public final class HomeFragmentBindSubtitle extends ContinuationImpl implements Function2{
+public final class HomeFragmentBindSubtitle extends SuspendLambda implements Function2<Object, Object, Object>{
     public Object input;
 
     public final HomeFragment fragment;
@@ -33,7 +33,7 @@ public final class HomeFragmentBindSubtitle extends ContinuationImpl implements 
     public final Object invoke(Object value, Object completion){
         // Each emission runs on a fresh copy holding its own input, so this instance's state is
         // never shared between values.
-        HomeFragmentBindSubtitle lambda = (HomeFragmentBindSubtitle)create((NumbersWithBonus)value, (Continuation)completion);
+        HomeFragmentBindSubtitle lambda = (HomeFragmentBindSubtitle)create((Pair)value, (Continuation)completion);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -50,9 +50,9 @@ public final class HomeFragmentBindSubtitle extends ContinuationImpl implements 
     public final Object invokeSuspend(Object result){
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
-        NumbersWithBonus pair = (NumbersWithBonus)this.input;
-        CompositeElement subtitle = (CompositeElement)pair.subtitle;
-        List rows = (List)pair.rows;
+        Pair pair = (Pair)this.input;
+        CompositeElement subtitle = (CompositeElement)pair.getFirst();
+        List rows = (List)pair.getSecond();
         KProperty[] properties = HomeFragment.propertyReferences;
         HomeFragmentBinding binding = this.fragment.getBinding8();
         if(binding != null){

@@ -8,11 +8,11 @@ import com.prinono.brlotery.home.HomeFragmentCardView;
 
 import f7.ResultUtils;
 import fe.KProperty;
-import ld.Unit;
-import app.coroutine.context.Continuation;
-import qd.CoroutineSingletons;
-import rd.ContinuationImpl;
-import xd.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +22,7 @@ import app.ui.home.HomeFragmentBinding;
  * Fills the suggested-bets card; null means an error, empty shows an empty message, otherwise one
  * line per row.
  */
-public final class HomeFragmentSuggestedUpdate extends ContinuationImpl implements Function2{
+public final class HomeFragmentSuggestedUpdate extends SuspendLambda implements Function2<Object, Object, Object>{
     public Object input;
 
     public final HomeFragment fragment;

@@ -9,11 +9,11 @@ import com.prinono.brlotery.home.HomeFragmentCardView;
 
 import f7.ResultUtils;
 import fe.KProperty;
-import ld.Unit;
-import app.coroutine.context.Continuation;
-import qd.CoroutineSingletons;
-import rd.ContinuationImpl;
-import xd.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import app.ui.home.HomeFragmentBinding;
@@ -22,7 +22,7 @@ import app.ui.home.HomeFragmentBinding;
  * Fills the today's-bets card from a list of bet rows; does nothing once the binding or card is
  * gone.
  */
-public final class HomeFragmentTodayBetsUpdate extends ContinuationImpl implements Function2{
+public final class HomeFragmentTodayBetsUpdate extends SuspendLambda implements Function2<Object, Object, Object>{
     public Object input;
 
     public final HomeFragment fragment;

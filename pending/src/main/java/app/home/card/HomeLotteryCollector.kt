@@ -165,22 +165,22 @@ internal class HomeLotteryCollector(
                 suggestedDisplayRows.add(rowModel)
                 return@forEach
             }
-            // The comparison is strict. An LM jackpot of exactly 2_000_000_000 is not suggested,
+            // The comparison is strict. A Megasena jackpot of exactly 2_000_000_000 is not suggested,
             // and 2_000_000_001 is. This when has no else branch, so a new LotteryType value needs
             // its own threshold here before this compiles.
             val willAddToSuggestions = when (type) {
-                LM -> draw.jackpot.quantity.valueNumeric > 2_000_000_000L
-                HC -> draw.jackpot.quantity.valueNumeric > 300_000_000L
-                D5 -> draw.jackpot.quantity.valueNumeric > 200_000_000L
-                MS -> draw.jackpot.quantity.valueNumeric > 300_000_000L
-                RS -> draw.jackpot.quantity.valueNumeric > 500_000_000L
-                BL -> draw.jackpot.quantity.valueNumeric > 500_000_000L
-                CC -> draw.jackpot.quantity.valueNumeric > 500_000_000L
-                CF -> draw.jackpot.quantity.valueNumeric > 500_000_000L
-                DD -> draw.jackpot.quantity.valueNumeric > 500_000_000L
-                SN -> draw.jackpot.quantity.valueNumeric > 100_000_000L
-                TM -> draw.jackpot.quantity.valueNumeric > 150_000_000L
-                CO -> draw.jackpot.quantity.valueNumeric > 2_000_000_000L
+                Megasena -> draw.jackpot.quantity.valueNumeric > 2_000_000_000L
+                Lotomania -> draw.jackpot.quantity.valueNumeric > 300_000_000L
+                Velranor -> draw.jackpot.quantity.valueNumeric > 200_000_000L
+                Quina -> draw.jackpot.quantity.valueNumeric > 300_000_000L
+                Duplasena -> draw.jackpot.quantity.valueNumeric > 500_000_000L
+                Timemania -> draw.jackpot.quantity.valueNumeric > 500_000_000L
+                Lotogol -> draw.jackpot.quantity.valueNumeric > 500_000_000L
+                Loteca -> draw.jackpot.quantity.valueNumeric > 500_000_000L
+                Federal -> draw.jackpot.quantity.valueNumeric > 500_000_000L
+                DiaSorte -> draw.jackpot.quantity.valueNumeric > 100_000_000L
+                SuperSete -> draw.jackpot.quantity.valueNumeric > 150_000_000L
+                Milionaria -> draw.jackpot.quantity.valueNumeric > 2_000_000_000L
             }
             if (willAddToSuggestions) {
                 draw.toString()

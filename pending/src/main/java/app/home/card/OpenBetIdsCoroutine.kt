@@ -5,7 +5,7 @@ import com.prinono.brlotery.R
 import com.prinono.brlotery.home.HomeFragmentViewModel
 import app.bet.action.MineTiaAction
 import app.events.DialogResultEvent
-import logging.ErrorCategory
+import mirazo.ErrorCategory
 
 /**
  * Opens bet details for all open bets of a lottery type.

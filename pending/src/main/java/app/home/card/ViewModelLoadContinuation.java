@@ -4,13 +4,13 @@ import com.prinono.brlotery.home.HomeFragmentViewModel;
 
 import java.util.ArrayList;
 
-import app.coroutine.context.Continuation;
-import rd.BaseContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended loadTodaysBets call, keeping the list and view model across the suspension.
  */
-public final class ViewModelLoadContinuation extends BaseContinuationImpl {
+public final class ViewModelLoadContinuation extends ContinuationImpl {
     public final HomeFragmentViewModel viewModel;
 
     public Object result;

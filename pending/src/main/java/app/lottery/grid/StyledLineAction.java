@@ -1,15 +1,15 @@
 package app.lottery.grid;
 
 import app.statistics.Intrinsics;
-import callbacks.IntCallback;
-import functions.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kinds.Kinds;
 import kinds.NumberRow;
-import lang.Unit;
+import kotlin.Unit;
 
 // Modes 0 and 1 fill label items; the other modes describe the kinds of a number row.
-public final class StyledLineAction extends FunctionBase implements IntCallback {
+public final class StyledLineAction extends Lambda implements Function1 {
     /**
      * Selects the branch in every method: 0 and 1 take a list of label items, 2 to 6 and any other
      * value take a NumberRow.

@@ -1,17 +1,17 @@
 package app.lottery.grid;
 
 import app.statistics.Intrinsics;
-import callbacks.IntCallback;
-import functions.FunctionBase;
-import functions.IntRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 fills positions 1 and 7 of each group and any other mode positions 1 and 3, each taking
  * the next two texts from the shared list.
  */
-public final class TextFillAction extends FunctionBase implements IntCallback {
+public final class TextFillAction extends Lambda implements Function1 {
     public final int mode;
     public final List items;
     /**
@@ -37,13 +37,13 @@ public final class TextFillAction extends FunctionBase implements IntCallback {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(item, "item");
-                ((LabelItem) item.get(1)).setText((CharSequence) items.get(cursor.value++));
-                ((LabelItem) item.get(7)).setText((CharSequence) items.get(cursor.value++));
+                ((LabelItem) item.get(1)).setText((CharSequence) items.get(cursor.element++));
+                ((LabelItem) item.get(7)).setText((CharSequence) items.get(cursor.element++));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(item, "item");
-                ((LabelItem) item.get(1)).setText((CharSequence) items.get(cursor.value++));
-                ((LabelItem) item.get(3)).setText((CharSequence) items.get(cursor.value++));
+                ((LabelItem) item.get(1)).setText((CharSequence) items.get(cursor.element++));
+                ((LabelItem) item.get(3)).setText((CharSequence) items.get(cursor.element++));
                 break;
         }
     }

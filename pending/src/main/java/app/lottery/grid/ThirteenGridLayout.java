@@ -13,7 +13,7 @@ import com.prinono.brlotery.core.view.gridview.LotteryGridView;
 import compat.ColorCompat;
 import compat.Defaults;
 import cursor.CursorUtil;
-import lang.Lazy;
+import kotlin.Lazy;
 import topics.TopicStoreFactory;
 
 /**

@@ -3,7 +3,7 @@ package app.lottery.grid;
 import app.statistics.Intrinsics;
 import collections.CollectionUtils;
 import collections.ListExtensions;
-import functions.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import java.util.ArrayList;
 import java.util.List;
 import model.BaseNumberModel;

@@ -6,7 +6,7 @@ import elements.ScreenLayout;
 import elements.ScreenOptions;
 import elements.ScreenState;
 import handlers.ScreenHandler;
-import lang.NumbersWithBonus;
+import kotlin.Pair;
 import render.ScreenRenderer;
 
 /**
@@ -23,7 +23,7 @@ public final class DefaultSettings extends BaseSettings {
                     final ScreenAction onPreferences,
                     final int onDonate,
                     final boolean onNumberSelectorSwitchChange,
-                    final NumbersWithBonus onPlayNumbersGenerated) {
+                    final Pair onPlayNumbersGenerated) {
         // Every argument is passed to BaseSettings in the order it was received. Reordering the
         // parameters here changes which value each BaseSettings parameter gets.
         super(params, useCase, selectedNumbers, resources, showNumberPicker, lotteryDescription, onPlay, onPreferences, onDonate, onNumberSelectorSwitchChange, onPlayNumbersGenerated);

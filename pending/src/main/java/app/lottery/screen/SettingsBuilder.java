@@ -1,7 +1,7 @@
 package app.lottery.screen;
 
 import elements.ScreenBuilder;
-import lang.NumbersWithBonus;
+import kotlin.Pair;
 import types.ValueType;
 
 import java.util.ArrayList;
@@ -11,5 +11,5 @@ public abstract interface SettingsBuilder extends ScreenBuilder {
     /**
      * Returns a SettingsBuilder, so settings calls can be chained on the result.
      */
-    public abstract SettingsBuilder withSettings(ValueType valueType, ArrayList items, ValueType otherValueType, NumbersWithBonus numbersWithBonus);
+    public abstract SettingsBuilder withSettings(ValueType valueType, ArrayList items, ValueType otherValueType, Pair numbersWithBonus);
 }

@@ -10,7 +10,7 @@ import com.prinono.brlotery.R;
 
 import java.util.List;
 
-import ld.k_2;
+import kotlin.Lazy;
 
 import lottery.display.MineTiaText;
 
@@ -31,7 +31,7 @@ import unnamed.OnItemSelectedDispatcher;
  * the last index this view applied.
  */
 public final class AdditionalNumberView extends LinearLayout {
-    public final k_2 binding = bd.a_2.s0(new ViewBindingFactory(this, 1));
+    public final Lazy binding = bd.a_2.s0(new ViewBindingFactory(this, 1));
     public List values;
     public int selectedIndex;
 

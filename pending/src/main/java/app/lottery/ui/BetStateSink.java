@@ -18,9 +18,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import ld.k_2;
+import kotlin.Lazy;
 
-import collections.support.s_2;
+import md.s_2;
 
 import lottery.display.MineTiaText;
 
@@ -39,21 +39,21 @@ import states.OptionState;
  * (OptionState) or several (ChancesState), and a tap reports the index of the cell that was hit.
  */
 public final class BetStateSink extends View {
-    public final k_2 cellSpace;
+    public final Lazy cellSpace;
     public final float textHeight;
     public final float labelWidth;
-    public final k_2 labelCell;
-    public final k_2 optionCells;
+    public final Lazy labelCell;
+    public final Lazy optionCells;
     public int columnCount;
     public int selectedIndex;
     public final TextPaint textPaint;
     public final TextPaint labelPaint;
     public final Paint fillPaint;
-    public final k_2 textColors;
-    public final k_2 baseline;
+    public final Lazy textColors;
+    public final Lazy baseline;
     public final RectF cellRect;
     public final float cornerRadius;
-    public final k_2 selectColors;
+    public final Lazy selectColors;
     public final PointF touchPoint;
     public ClickBinding clickBinding;
 
@@ -380,7 +380,7 @@ public final class BetStateSink extends View {
                 ClickBinding clickBinding = this.clickBinding;
                 if (clickBinding != null) {
                     final int i3 = clickBinding.mode;
-                    final xd.k_2 intCallback = clickBinding.listener;
+                    final kotlin.jvm.functions.Function1 intCallback = clickBinding.listener;
                     switch (i3) {
                         case 0:
                             intCallback.invoke(i);

@@ -1,6 +1,6 @@
 package app.lottery.ui;
 
-import app.lottery.functions.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.createbet.NumberSelectHandler;
 
@@ -9,7 +9,7 @@ import app.createbet.NumberSelectHandler;
  */
 public final class ClickBinding {
     public final int mode;
-    public final k_2 listener;
+    public final Function1 listener;
 
     public ClickBinding(int i, NumberSelectHandler numberSelectHandler) {
         this.mode = i;

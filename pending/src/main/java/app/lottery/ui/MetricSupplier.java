@@ -4,13 +4,13 @@ import android.graphics.Paint;
 
 import com.prinono.brlotery.R;
 
-import yd.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies one dimension of a BetStateSink, chosen by kind. Kind 0 is the cell inset, and any
  * other kind is the text baseline offset.
  */
-public final class MetricSupplier extends k_2 implements xd.a_2 {
+public final class MetricSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final BetStateSink view;
 

@@ -9,13 +9,13 @@ import java.io.File;
 
 import app.statistics.p_2;
 
-import yd.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 gives the selection fill colors and kind 1 the text colors. Any other kind gives a File
  * under the app files directory; creating a File does not create it on disk.
  */
-public final class ResourceFactory extends k_2 implements xd.a_2 {
+public final class ResourceFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 

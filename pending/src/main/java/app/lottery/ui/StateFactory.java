@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import java.util.ArrayList;
 
-import yd.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import states.BetListItem;
 
@@ -12,7 +12,7 @@ import states.BetListItem;
  * Creates fresh empty state on each call. Kind 0 gives a label cell with empty bounds and empty
  * text. Any other kind gives a new mutable list.
  */
-public final class StateFactory extends k_2 implements xd.a_2 {
+public final class StateFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public static final StateFactory rectStateInstance = new StateFactory(0);
     public static final StateFactory listInstance = new StateFactory(1);

@@ -1,7 +1,7 @@
 package app.settings.work
 
-import analytics.ActionParam
-import analytics.ErrorCategory
+import mirazo.ActionParam
+import mirazo.ErrorCategory
 import com.prinono.brlotery.settings.AccumulatedSubSettingsViewModel
 import com.prinono.common.base.LotteryType
 import kotlinx.coroutines.Dispatchers

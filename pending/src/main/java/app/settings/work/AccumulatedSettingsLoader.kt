@@ -16,7 +16,7 @@ class AccumulatedSettingsLoader(
             val state = withContext(Dispatchers.IO) {
                 // Each type's stored timestamps are read on the IO dispatcher, one type after
                 // another.
-                ReadNotificationTimestamps(model.settings, type)
+                model.settings.readNotificationTimestamps(type)
             }
             // The non-null assertion throws if any member of LotteryType.all lacks an entry in
             // rangesByType.

@@ -12,7 +12,7 @@ class ApplyBoolSettingTask(
     suspend fun execute() {
         withContext(Dispatchers.IO) {
             // The write happens on the IO dispatcher so the caller's thread never touches storage.
-            EnableNotificationSaver(settingsModel.settings, enabled)
+            settingsModel.settings.writeNotificationEnabled(enabled)
         }
     }
 }

@@ -13,7 +13,7 @@ class ApplyGlobalFlagTask(
         withContext(Dispatchers.IO) {
             // The stored flag is written on the IO dispatcher so disk access stays off the
             // caller's thread.
-            WriteCheckBetResultsAutomatic(settingsModel.settings, enabled)
+            settingsModel.settings.writeAutoCheck(enabled)
         }
     }
 }

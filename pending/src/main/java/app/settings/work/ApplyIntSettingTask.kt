@@ -12,7 +12,7 @@ class ApplyIntSettingTask(
     suspend fun execute() {
         withContext(Dispatchers.IO) {
             // The value is passed through unchecked, and the write happens on the IO dispatcher.
-            WriteNightMode(settingsModel.settings, value)
+            settingsModel.settings.writeNightMode(value)
         }
     }
 }

@@ -12,7 +12,7 @@ class ApplyRuleSettingTask(
     suspend fun execute() {
         withContext(Dispatchers.IO) {
             // The flag is written on the IO dispatcher, off the caller's thread.
-            BetOnlyNotifySaver(settingsModel.settings, enabled)
+            settingsModel.settings.writeNotifyOnlyIfHaveBet(enabled)
         }
     }
 }

@@ -14,7 +14,7 @@ class ResetCounterSettingsTask(
 
     suspend fun execute() {
         withContext(Dispatchers.IO) {
-            ExpiredTeimosinhaSaver(settingsModel.settings, enabled)
+            settingsModel.settings.writeNotifyExpired(enabled)
         }
         // Turning the option on keeps the saved counters; only turning it off resets them.
         if (enabled) {

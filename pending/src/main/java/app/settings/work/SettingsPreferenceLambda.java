@@ -3,9 +3,9 @@ package app.settings.work;
 import com.prinono.brlotery.settings.AccumulatedSubSettingsFragment;
 
 import bits.BitUtils;
-import app.lottery.functions.Function2;
-import lambdas.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import reflect.SettingsKey;
 import runtime.Composer;
 

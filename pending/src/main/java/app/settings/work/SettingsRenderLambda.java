@@ -4,9 +4,9 @@ import com.prinono.brlotery.settings.AccumulatedSubSettingsFragment;
 
 import app.refresh.ComposableLambdas;
 import compose.ResultUtils;
-import app.lottery.functions.Function2;
-import lambdas.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

@@ -1,23 +1,23 @@
 package app.ui.widgets;
 
-import d0.l_2;
+import androidx.compose.runtime.Composer;
 
 import ng.c0_2;
 
-import o0.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.statistics.p_2;
 
-import xd.n_2;
+import kotlin.jvm.functions.Function2;
 
-import yd.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the arguments of one of three composables so the call can be replayed on recomposition;
  * the constructor chosen sets the variant, and $owner and the Object fields are cast back to match
  * it.
  */
-public final class ForwardingContent extends k_2 implements n_2 {
+public final class ForwardingContent extends Lambda implements Function2 {
     public final int variant;
     public final Object $owner;
     public final String $label;
@@ -32,7 +32,7 @@ public final class ForwardingContent extends k_2 implements n_2 {
      * The argument order differs from the other constructors, so the fields receive them under
      * different names; the second value is content here and a String in the other two.
      */
-    public ForwardingContent(o_2 modifier, String label, xd.a_2 decorWhenEmpty, String first, xd.a_2 suffixWhenEmpty, n_2 second, int changed, int defaults) {
+    public ForwardingContent(Modifier modifier, String label, kotlin.jvm.functions.Function0 decorWhenEmpty, String first, kotlin.jvm.functions.Function0 suffixWhenEmpty, Function2 second, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.$owner = modifier;
@@ -58,7 +58,7 @@ public final class ForwardingContent extends k_2 implements n_2 {
         this.$$default = defaults;
     }
 
-    public ForwardingContent(o_2 modifier, String label, String first, xd.a_2 decorWhenEmpty, String second, xd.a_2 suffixWhenEmpty, int changed, int defaults) {
+    public ForwardingContent(Modifier modifier, String label, String first, kotlin.jvm.functions.Function0 decorWhenEmpty, String second, kotlin.jvm.functions.Function0 suffixWhenEmpty, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.$owner = modifier;
@@ -72,31 +72,31 @@ public final class ForwardingContent extends k_2 implements n_2 {
     }
 
     @Override
-    public final Object J(Object composer, Object changed) {
-        ld.o_2 unit = ld.o_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        kotlin.Unit unit = ld.o_2.a;
         switch (this.variant) {
             case 0:
-                render((l_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((l_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((l_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
     // Re-invokes the composable selected by variant with the captured arguments
-    public final void render(l_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         // OR-ing 1 into the changed flags forces the replayed call to be recomposed, and the
         // defaults mask is passed on unchanged so omitted arguments keep their default values.
         switch (this.variant) {
             case 0:
-                p_2.e((o_2) this.$owner, this.$label, this.$first, (xd.a_2) this.$decorWhenEmpty, (String) this.$second, (xd.a_2) this.$suffixWhenEmpty, composer, c0_2.t(this.$$changed$ | 1), this.$$default);
+                p_2.e((Modifier) this.$owner, this.$label, this.$first, (kotlin.jvm.functions.Function0) this.$decorWhenEmpty, (String) this.$second, (kotlin.jvm.functions.Function0) this.$suffixWhenEmpty, composer, c0_2.t(this.$$changed$ | 1), this.$$default);
                 return;
             case 1:
-                p_2.f((o_2) this.$owner, this.$label, (xd.a_2) this.$decorWhenEmpty, this.$first, (xd.a_2) this.$suffixWhenEmpty, (n_2) this.$second, composer, c0_2.t(this.$$changed$ | 1), this.$$default);
+                p_2.f((Modifier) this.$owner, this.$label, (kotlin.jvm.functions.Function0) this.$decorWhenEmpty, this.$first, (kotlin.jvm.functions.Function0) this.$suffixWhenEmpty, (Function2) this.$second, composer, c0_2.t(this.$$changed$ | 1), this.$$default);
                 return;
             default:
                 ((na.TextBlock) this.$owner).render(this.$label, this.$first, (String) this.$second, (String) this.$decorWhenEmpty, (String) this.$suffixWhenEmpty, composer, c0_2.t(this.$$changed$ | 1), this.$$default);

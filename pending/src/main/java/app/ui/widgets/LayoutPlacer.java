@@ -11,13 +11,13 @@ import ld.o_2;
 
 import app.statistics.p_2;
 
-import yd.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The placement lambda for a layout with header, body and footer groups; the heights are measured
  * before it is built.
  */
-public final class LayoutPlacer extends k_2 implements xd.k_2 {
+public final class LayoutPlacer extends Lambda implements kotlin.jvm.functions.Function1 {
     public final List headers;
     public final List bodies;
     public final List footers;

@@ -3,7 +3,7 @@ package app.zalvolia.ui;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ld.d_2;
+import kotlin.Lazy;
 
 import t3.b_2;
 
@@ -11,15 +11,15 @@ import t3.b_2;
  * Supplies the creation extras used when a view model is built for a lazily resolved owner, with a
  * fallback so callers never receive null.
  */
-public final class CreationExtrasSupplier extends yd.k_2 implements xd.a_2 {
+public final class CreationExtrasSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final d_2 ownerLazy;
+    public final Lazy ownerLazy;
 
     /**
      * The kind is only a switch selector; all branches perform the same lookup, so any int value
      * works and no range is enforced.
      */
-    public CreationExtrasSupplier(d_2 lazy, int kind) {
+    public CreationExtrasSupplier(Lazy lazy, int kind) {
         super(0);
         this.kind = kind;
         this.ownerLazy = lazy;
@@ -29,7 +29,7 @@ public final class CreationExtrasSupplier extends yd.k_2 implements xd.a_2 {
     public final b_2 ownerCreationExtras() {
         // The owner is resolved on each call through getValue(), so the extras reflect the current
         // owner rather than one captured when this supplier was built.
-        d_2 lazy = this.ownerLazy;
+        Lazy lazy = this.ownerLazy;
         switch (this.kind) {
             case 0:
                 // The held value must be a ViewModelStoreOwner; a value of another type throws

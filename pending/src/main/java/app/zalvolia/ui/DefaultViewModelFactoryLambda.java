@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.statistics.Checks;
-import core.Lazy;
-import functions.Function0;
-import support.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many call sites through caseIndex, so one class body stands in for many

@@ -6,7 +6,7 @@ import composition.Composer;
 import composition.ComposerImpl;
 import composition.CompositionLocalKey;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -24,11 +24,11 @@ import text.TextAlign;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 import app.debug.DebugMenuContent;
 import app.debug.DebugViewItem;
 import app.statistics.Checks;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for several item renderers. caseIndex picks text or button content, and obj4 carries

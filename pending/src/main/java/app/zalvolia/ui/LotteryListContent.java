@@ -7,16 +7,16 @@ import composition.ComposerImpl;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.Padding;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.LazyLists;
 
 import ui.Modifier;

@@ -6,15 +6,15 @@ import data.BaseDao;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import recompose.ChangedFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import shared.UiHelpers;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restarts a list composable after recomposition with the flags captured at first composition.

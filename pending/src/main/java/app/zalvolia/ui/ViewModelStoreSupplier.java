@@ -3,7 +3,7 @@ package app.zalvolia.ui;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ld.d_2;
+import kotlin.Lazy;
 
 import app.statistics.p_2;
 
@@ -11,15 +11,15 @@ import app.statistics.p_2;
  * Supplies the ViewModelStore of an owner obtained from a lazy holder, for code that wants the
  * store through an invoke() call.
  */
-public final class ViewModelStoreSupplier extends yd.k_2 implements xd.a_2 {
+public final class ViewModelStoreSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final d_2 owner;
+    public final Lazy owner;
 
     /**
      * The kind only selects a switch branch; every branch does the same work, so any int is
      * accepted, including values above 20.
      */
-    public ViewModelStoreSupplier(d_2 lazy, int kind) {
+    public ViewModelStoreSupplier(Lazy lazy, int kind) {
         super(0);
         this.kind = kind;
         this.owner = lazy;
@@ -29,7 +29,7 @@ public final class ViewModelStoreSupplier extends yd.k_2 implements xd.a_2 {
     public final ViewModelStore ownerViewModelStore() {
         // getValue() is read on every call instead of being cached here, so the store always comes
         // from whatever owner the holder currently yields.
-        d_2 lazy = this.owner;
+        Lazy lazy = this.owner;
         switch (this.kind) {
             case 0:
                 // The held value must be a ViewModelStoreOwner; anything else fails with

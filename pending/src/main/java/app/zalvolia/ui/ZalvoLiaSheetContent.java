@@ -5,8 +5,7 @@ import android.view.View;
 
 import com.prinono.brlotery.zalvolia.ZalvoLiaBottomSheetFragment;
 
-import d0.b0_2;
-import d0.l_2;
+import androidx.compose.runtime.Composer;
 
 import ld.o_2;
 
@@ -14,7 +13,7 @@ import ui.ResultUtils;
 
 import app.statistics.p_2;
 
-import xd.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.refresh.z0_2;
 
@@ -22,7 +21,7 @@ import app.refresh.z0_2;
  * Composable body for the bet chances sheet; kind picks whether the fragment's content is drawn
  * bare (0) or wrapped by ResultUtils.render (any other value).
  */
-public final class ZalvoLiaSheetContent extends yd.k_2 implements n_2 {
+public final class ZalvoLiaSheetContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final ZalvoLiaBottomSheetFragment fragment;
     public final View view;
@@ -39,35 +38,35 @@ public final class ZalvoLiaSheetContent extends yd.k_2 implements n_2 {
     }
 
     @Override
-    public final Object J(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Both branches return this same value, so callers get an identical result whatever kind
         // is set.
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.kind) {
             case 0:
                 // The composer argument must be an l_2 and changed a Number; any other type throws
                 // ClassCastException here.
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
     // Kind 0 draws the fragment's content; any other kind wraps kind 0 in the theme.
-    public final void renderContent(l_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         View view;
         ZalvoLiaBottomSheetFragment zalvoLiaBottomSheetFragment;
         switch (this.kind) {
             case 0:
                 // Nothing changed and recomposition may be skipped.
                 if ((changed & 11) == 2) {
-                    b0_2 composerImpl = (b0_2) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Skipping happens only when the composer also reports B() as true; otherwise
                     // the content is drawn even though the bits matched.
-                    if (composerImpl.B()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -80,9 +79,9 @@ public final class ZalvoLiaSheetContent extends yd.k_2 implements n_2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    b0_2 composerImpl2 = (b0_2) composer;
-                    if (composerImpl2.B()) {
-                        composerImpl2.U();
+                    Composer composerImpl2 = (Composer) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import appconfig.LocalSyncCoordinator
+import fcm.debug.PreferenceDebugStatusSource
 import com.prinono.brlotery.components.services.SyncComponent
 import dagger.hilt.android.AndroidEntryPoint
 import insets.InsetsControllerApi30
@@ -43,7 +43,7 @@ class LaunchingActivity : HiltActivityBase() {
     @Inject lateinit var updateChecker: LotterySyncManager
     @Inject lateinit var queryCoordinator: LotteryQueryCoordinator
     @Inject lateinit var downloadService: SyncComponent
-    @Inject lateinit var config: LocalSyncCoordinator
+    @Inject lateinit var config: PreferenceDebugStatusSource
 
     private val updateViewModel by lazy { ViewModelProvider(this)[Bet2UpdateViewModel::class.java] }
 

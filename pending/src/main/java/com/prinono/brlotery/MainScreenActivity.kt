@@ -15,7 +15,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupWithNavController
 import com.prinono.brlotery.databinding.MainScreenActivityBinding
-import config.AppConfig
+import fcm.debug.DebugStatusSource
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.lottery.logging.CrashlyticsWrapper
@@ -34,7 +34,7 @@ class MainScreenActivity : HiltFragmentActivityBase() {
     lateinit var crashlytics: CrashlyticsWrapper
     
     @Inject
-    lateinit var config: AppConfig
+    lateinit var config: DebugStatusSource
     
     @Inject
     lateinit var monitor: AppMonitor

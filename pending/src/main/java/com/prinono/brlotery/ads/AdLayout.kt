@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.widget.FrameLayout
-import config.AppConfig
+import fcm.debug.DebugStatusSource
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -15,7 +15,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class AdLayout : FrameLayout {
     @Inject
-    lateinit var config: AppConfig
+    lateinit var config: DebugStatusSource
     
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0, 0)
     

@@ -27,8 +27,8 @@ import display.LotteryTypeInfos;
 
 import app.events.ToastEvent;
 
-import keys.ActionParam;
-import keys.ErrorCategory;
+import mirazo.ActionParam;
+import mirazo.ErrorCategory;
 
 import model.Money;
 
@@ -197,7 +197,7 @@ public abstract class BetListBase extends BaseViewModel {
         }
     }
 
-    public abstract Serializable loadBets(pd.e_2 continuation);
+    public abstract Serializable loadBets(kotlin.coroutines.Continuation continuation);
 
     public abstract BetType getFilterType();
 }

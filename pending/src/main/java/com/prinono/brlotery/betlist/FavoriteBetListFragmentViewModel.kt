@@ -3,11 +3,11 @@ package com.prinono.brlotery.betlist
 import app.bet.action.CreateFavoriteBetAction
 import actions.BetItem
 import app.betlist.actions.LotteryTypeHolder
-import analytics.ActionParam
-import analytics.ErrorCategory
-import analytics.FlowParam
-import analytics.ScreenClassParam
-import analytics.ScreenNameParam
+import mirazo.ActionParam
+import mirazo.ErrorCategory
+import mirazo.FlowParam
+import mirazo.ScreenClassParam
+import mirazo.ScreenNameParam
 import androidx.lifecycle.SavedStateHandle
 import app.bet.BetType
 import app.parcel.SealedParcelable

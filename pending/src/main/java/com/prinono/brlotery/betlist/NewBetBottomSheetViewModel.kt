@@ -2,9 +2,9 @@ package com.prinono.brlotery.betlist
 
 import actions.NewBetBottomSheetFragmentArgs
 import actions.NewBetConfig
-import analytics.FlowParam
-import analytics.ScreenClassParam
-import analytics.ScreenNameParam
+import mirazo.FlowParam
+import mirazo.ScreenClassParam
+import mirazo.ScreenNameParam
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.SavedStateHandle

@@ -1,10 +1,10 @@
 package com.prinono.brlotery.betlist
 
-import analytics.ActionParam
-import analytics.ErrorCategory
-import analytics.FlowParam
-import analytics.ScreenClassParam
-import analytics.ScreenNameParam
+import mirazo.ActionParam
+import mirazo.ErrorCategory
+import mirazo.FlowParam
+import mirazo.ScreenClassParam
+import mirazo.ScreenNameParam
 import androidx.lifecycle.SavedStateHandle
 import app.bet.BetType
 import app.bet.action.CreateBetAction

@@ -1,11 +1,11 @@
 package com.prinono.brlotery.createbet
 
 import additional.AdditionalNumber
-import analytics.ActionParam
-import analytics.ErrorCategory
-import analytics.FlowParam
-import analytics.ScreenClassParam
-import analytics.ScreenNameParam
+import mirazo.ActionParam
+import mirazo.ErrorCategory
+import mirazo.FlowParam
+import mirazo.ScreenClassParam
+import mirazo.ScreenNameParam
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.SavedStateHandle
@@ -451,10 +451,10 @@ class CreateBetViewModel(val getTicketUseCase: TicketService,
         val type = lotteryType
         if (betId == Id.NONE) {
             if (favorite) {
-                title = ScreenNameParam("${type.displayName} favorite")
+                title = ScreenNameParam("${type.label} favorite")
                 runAction(LoadNextTicketAction(this, null))
             } else { // New bet
-                title = ScreenNameParam(type.displayName)
+                title = ScreenNameParam(type.label)
                 runAction(LoadLotteryOptionsAction(this, null))
             }
         } else { // Copy an existing bet
@@ -463,7 +463,7 @@ class CreateBetViewModel(val getTicketUseCase: TicketService,
 
         // The load action has already started before the screen finishes for this type.
         if (type == LotteryType.Federal) {
-            reportFailure(ActionParam.GENERAL, ErrorCategory("invalid type: ${type.displayName}"))
+            reportFailure(ActionParam.GENERAL, ErrorCategory("invalid type: ${type.label}"))
             finish(FlagParcelableFour)
         }
     }

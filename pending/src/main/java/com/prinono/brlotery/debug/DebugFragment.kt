@@ -8,7 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.compose.ui.platform.n1_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.flowWithLifecycle
 import app.binding.ComposeFragmentBinding
@@ -33,7 +33,7 @@ class DebugFragment : HiltDebugFragment() {
         binding?.composeView?.apply {
             // Sets when the composition is disposed relative to the fragment's view lifecycle.
             setViewCompositionStrategy(
-                n1_2.b
+                ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             setContent {
                 DebugScreen()

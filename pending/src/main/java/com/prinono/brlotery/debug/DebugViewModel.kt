@@ -1,14 +1,14 @@
 package com.prinono.brlotery.debug
 
-import analytics.FlowParam
-import analytics.ScreenClassParam
-import analytics.ScreenNameParam
+import mirazo.FlowParam
+import mirazo.ScreenClassParam
+import mirazo.ScreenNameParam
 import androidx.lifecycle.SavedStateHandle
 import base.BaseViewModel
 import betdatabase.DeleteBetDatabaseUseCase
 import fcm.debug.DebugStatusSource
 import dagger.hilt.android.lifecycle.HiltViewModel
-import datastore.AppDataStore
+import app.debugflow.DebugFlowSource
 import app.debug.DebugViewItem
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,7 +25,7 @@ class DebugViewModel @Inject constructor(
     private val deleteBetDatabaseUseCase: DeleteBetDatabaseUseCase,
     private val deleteLotteryDatabaseUseCase: DeleteLotteryDatabaseUseCase,
     private val settings: AppSettings,
-    private val dataStore: AppDataStore,
+    private val dataStore: DebugFlowSource,
     savedStateHandle: SavedStateHandle,
     private val config: DebugStatusSource,
 ) : BaseViewModel() {
@@ -92,7 +92,7 @@ class DebugViewModel @Inject constructor(
                 // Flips the current FCM debug state, so each tap alternates between enabled and
                 // disabled.
                 onClick = {
-                    if (config.isDebugFCMEnabled()) {
+                    if (config.getDebugStatus()) {
                         config.disableDebugFCM()
                     } else {
                         config.enableDebugFCM()

@@ -16,7 +16,7 @@ import com.prinono.common.ticket.LotteryTicket
 import coroutines.LotteryViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import lottery.display.MineTiaText
-import collections.support.s_2
+import md.s_2
 import mirazo.FlowParam
 import mirazo.ScreenClassParam
 import mirazo.ScreenNameParam
@@ -61,7 +61,7 @@ class DraveNorBottomSheetViewModel(
   private val logger = FlowParam("bet history")
   override fun getFlow() = logger
 
-  private val analyticsLogger = ScreenNameParam(lotteryType.screenName)
+  private val analyticsLogger = ScreenNameParam(lotteryType.label)
 
   override fun getScreen() = analyticsLogger
 

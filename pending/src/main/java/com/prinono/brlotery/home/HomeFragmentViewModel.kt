@@ -16,11 +16,11 @@ import com.prinono.common.lottery.Lottery
 import app.bet.action.MineTiaAction
 import app.bet.action.CreateBetAction
 import app.bet.action.ResultDetailsAction
-import kb.ActionParam
-import kb.ErrorCategory
-import kb.FlowParam
-import kb.ScreenClassParam
-import kb.ScreenNameParam
+import mirazo.ActionParam
+import mirazo.ErrorCategory
+import mirazo.FlowParam
+import mirazo.ScreenClassParam
+import mirazo.ScreenNameParam
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -149,7 +149,7 @@ class HomeFragmentViewModel(
         // If the row is missing or has no lottery type, the click is treated as a header click and
         // opens the next-games screen.
         selvaDorState.value.second.getOrNull(position)?.lotteryType?.also {
-            trackEvent(NEXT_GAMES_EVENT, ErrorCategory(it.gameId))
+            trackEvent(NEXT_GAMES_EVENT, ErrorCategory(it.label))
             emitAction(CreateBetAction(it))
         } ?: run {
             trackEvent(NEXT_GAMES_EVENT, HEADER_SECTION)

@@ -18,10 +18,10 @@ import results.ResultHandled
 import app.parcel.SealedParcelable
 import text.UiText
 import tracking.ActionOutcome
-import tracking.ActionParam
-import tracking.FlowParam
-import tracking.ScreenClassParam
-import tracking.ScreenNameParam
+import mirazo.ActionParam
+import mirazo.FlowParam
+import mirazo.ScreenClassParam
+import mirazo.ScreenNameParam
 import app.bet2.BetIdsUseCase
 import app.bet2.BetQueryService
 import app.bet2.BetRepositoryHolder

@@ -5,9 +5,9 @@ import coroutines.ScreenViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import app.lottery.BetsFlow
-import params.FlowParam
-import params.ScreenClassParam
-import params.ScreenNameParam
+import mirazo.FlowParam
+import mirazo.ScreenClassParam
+import mirazo.ScreenNameParam
 import results.LoadResultsCoroutine
 import results.ResultsState
 

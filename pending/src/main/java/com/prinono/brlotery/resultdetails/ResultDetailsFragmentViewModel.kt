@@ -7,10 +7,10 @@ import androidx.lifecycle.SavedStateHandle
 import com.prinono.common.base.LotteryType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kb.ActionParam
-import kb.FlowParam
-import kb.ScreenClassParam
-import kb.ScreenNameParam
+import mirazo.ActionParam
+import mirazo.FlowParam
+import mirazo.ScreenClassParam
+import mirazo.ScreenNameParam
 import kc.NumberRow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -40,7 +40,7 @@ class ResultDetailsFragmentViewModel @Inject constructor(
 
     override val eventLogger: FlowParam = FlowParam("result details")
 
-    override val repository: ScreenNameParam = ScreenNameParam(lotteryType.repository)
+    override val repository: ScreenNameParam = ScreenNameParam(lotteryType.label)
 
     override val fragmentLogger: ScreenClassParam = ScreenClassParam("ResultDetailsFragment")
 

@@ -14,13 +14,13 @@ import logging.ELog
 import logging.KLog
 import logging.Log
 
-import preferences.Settings
+import app.settings.AppSettings
 
 import viewmodel.ListViewBaseViewModel
 
 class AccumulatedSubSettingsViewModel(
     savedStateHandle: SavedStateHandle,
-    settings: Settings,
+    settings: AppSettings,
 ) : ListViewBaseViewModel<UiState>() {
     private val settings = settings
 

@@ -7,10 +7,10 @@ import com.prinono.brlotery.R
 import coroutines.ScreenViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import params.ActionParam
-import params.FlowParam
-import params.ScreenClassParam
-import params.ScreenNameParam
+import mirazo.ActionParam
+import mirazo.FlowParam
+import mirazo.ScreenClassParam
+import mirazo.ScreenNameParam
 import app.settings.AppSettings
 import settingsui.ChoiceState
 import app.settings.work.LoadSettingsCoroutine

@@ -2,9 +2,9 @@ package com.prinono.brlotery.statistics
 
 import androidx.lifecycle.SavedStateHandle
 import coroutines.ScreenViewModel
-import params.FlowParam
-import params.ScreenClassParam
-import params.ScreenNameParam
+import mirazo.FlowParam
+import mirazo.ScreenClassParam
+import mirazo.ScreenNameParam
 
 /**
  * Views model for [StatisticsChooserFragment].

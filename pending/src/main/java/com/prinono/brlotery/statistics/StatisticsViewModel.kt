@@ -2,9 +2,9 @@ package com.prinono.brlotery.statistics
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.analytics.FlowParam
-import app.analytics.ScreenClassParam
-import app.analytics.ScreenNameParam
+import mirazo.FlowParam
+import mirazo.ScreenClassParam
+import mirazo.ScreenNameParam
 import app.base.BaseViewModel
 import app.statistics.LabelCount
 import app.statistics.SampleRange

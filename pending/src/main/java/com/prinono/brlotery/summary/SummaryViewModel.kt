@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import lottery.BetDetailsText
 import money.Money
-import params.FlowParam
-import params.ScreenClassParam
-import params.ScreenNameParam
+import mirazo.FlowParam
+import mirazo.ScreenClassParam
+import mirazo.ScreenNameParam
 import app.summary.CardState
 import app.bet2.BetIdsUseCase
 

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.StateFlow
 import lottery.BackgroundState
 import lottery.BetDetailsText
 import lottery.LotteryTypeInfos
-import params.ActionParam
-import params.FlowParam
+import mirazo.ActionParam
+import mirazo.FlowParam
 import params.ItemParam
-import params.ScreenClassParam
-import params.ScreenNameParam
+import mirazo.ScreenClassParam
+import mirazo.ScreenNameParam
 
 /**
  * Holds a fixed list of winning chances, one per lottery type, and exposes it as UI state.

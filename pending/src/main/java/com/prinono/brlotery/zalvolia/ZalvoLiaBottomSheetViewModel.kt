@@ -7,9 +7,9 @@ import com.prinono.brlotery.R
 import combinations.CombinationIndex
 import coroutines.ScreenViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
-import screen.FlowParam
-import screen.ScreenClassParam
-import screen.ScreenNameParam
+import mirazo.FlowParam
+import mirazo.ScreenClassParam
+import mirazo.ScreenNameParam
 import text.BetDetailsText
 
 class ZalvoLiaBottomSheetViewModel(

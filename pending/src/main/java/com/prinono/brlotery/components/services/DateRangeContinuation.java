@@ -1,7 +1,7 @@
 package com.prinono.brlotery.components.services;
 
 // Holds the suspended state of SyncService.syncDateRange.
-public final class DateRangeContinuation extends rd.c_2 {
+public final class DateRangeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncService serviceRef;
 
     /**
@@ -17,13 +17,13 @@ public final class DateRangeContinuation extends rd.c_2 {
 
     public final SyncService service;
 
-    public DateRangeContinuation(final SyncService service, final pd.e_2 continuation) {
+    public DateRangeContinuation(final SyncService service, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = service;
     }
 
     @Override
-    public final Object j(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The high bit marks a resume, so syncDateRange continues from the saved label.
         this.label |= Integer.MIN_VALUE;

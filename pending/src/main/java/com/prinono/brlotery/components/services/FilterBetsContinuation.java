@@ -5,7 +5,7 @@ import android.content.Context;
 import model.BetFilter;
 
 // Holds the suspended state of SyncService.filterBets.
-public final class FilterBetsContinuation extends rd.c_2 {
+public final class FilterBetsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncService serviceRef;
 
     public Context context;
@@ -21,13 +21,13 @@ public final class FilterBetsContinuation extends rd.c_2 {
 
     public final SyncService service;
 
-    public FilterBetsContinuation(final SyncService service, final pd.e_2 continuation) {
+    public FilterBetsContinuation(final SyncService service, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = service;
     }
 
     @Override
-    public final Object j(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The high bit marks a resume; the null arguments are ignored and state is read from this
         // object.

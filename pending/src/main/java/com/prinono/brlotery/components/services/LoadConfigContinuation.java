@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 // Holds the suspended state of SyncService.loadConfig.
-public final class LoadConfigContinuation extends rd.c_2 {
+public final class LoadConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncService serviceRef;
 
     public Context context;
@@ -21,13 +21,13 @@ public final class LoadConfigContinuation extends rd.c_2 {
 
     public final SyncService service;
 
-    public LoadConfigContinuation(final SyncService service, final pd.e_2 continuation) {
+    public LoadConfigContinuation(final SyncService service, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = service;
     }
 
     @Override
-    public final Object j(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The high bit marks a resume, so loadConfig reuses this object instead of creating a new
         // one.

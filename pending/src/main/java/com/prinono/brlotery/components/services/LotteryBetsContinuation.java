@@ -1,9 +1,9 @@
 package com.prinono.brlotery.components.services;
 
-import keys.ActionParam;
+import mirazo.ActionParam;
 
 // Holds the suspended state of SyncService.loadLotteryBets.
-public final class LotteryBetsContinuation extends rd.c_2 {
+public final class LotteryBetsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object lotteryId;
 
     public Object bets;
@@ -27,13 +27,13 @@ public final class LotteryBetsContinuation extends rd.c_2 {
 
     public final SyncService service;
 
-    public LotteryBetsContinuation(final SyncService service, final pd.e_2 continuation) {
+    public LotteryBetsContinuation(final SyncService service, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = service;
     }
 
     @Override
-    public final Object j(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The high bit marks a resume; the null argument is ignored and saved state is used.
         this.label |= Integer.MIN_VALUE;

@@ -3,7 +3,7 @@ package com.prinono.brlotery.components.services;
 import app.topic.TopicSubscriber;
 
 // Holds the suspended state of SyncService.performRequest.
-public final class RequestContinuation extends rd.c_2 {
+public final class RequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedValue;
 
     public TopicSubscriber request;
@@ -14,13 +14,13 @@ public final class RequestContinuation extends rd.c_2 {
 
     public final SyncService service;
 
-    public RequestContinuation(final SyncService service, final pd.e_2 continuation) {
+    public RequestContinuation(final SyncService service, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = service;
     }
 
     @Override
-    public final Object j(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         this.value = value;
         // The high bit marks a resume, so performRequest continues from the saved label.
         this.label |= Integer.MIN_VALUE;

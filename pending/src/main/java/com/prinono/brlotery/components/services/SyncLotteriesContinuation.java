@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Holds the suspended state of SyncService.syncLotteries.
-public final class SyncLotteriesContinuation extends rd.c_2 {
+public final class SyncLotteriesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncService serviceRef;
 
     public Money currentStatus;
@@ -43,13 +43,13 @@ public final class SyncLotteriesContinuation extends rd.c_2 {
 
     public final SyncService service;
 
-    public SyncLotteriesContinuation(final SyncService service, final pd.e_2 continuation) {
+    public SyncLotteriesContinuation(final SyncService service, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = service;
     }
 
     @Override
-    public final Object j(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Setting the sign bit tells syncLotteries it is being resumed with this state rather than
         // called fresh.

@@ -11,7 +11,7 @@ import com.prinono.common.bet.Id
 import com.prinono.common.lottery.Lottery
 import fcm.debug.DebugStatusSource
 import fcm.debug.PreferenceDebugStatusSource
-import datastore.DebugFlowSource
+import app.debugflow.DebugFlowSource
 import format.DateFormatter
 import format.LotteryFormat
 import java.util.Calendar
@@ -151,7 +151,7 @@ class SyncService(
 
         // The current time is stored before the check, so the warning compares against the
         // previous run's value. The stored time is replaced even when a warning is raised.
-        dataStore.saveLong(PREF_LAST_SUCCESSFUL_SYNC, currentTimeMillis)
+        dataStore.writeLong(PREF_LAST_SUCCESSFUL_SYNC, currentTimeMillis)
         // No warning is raised when no positive earlier timestamp is stored. A gap of 2 days and 1
         // hour counts as 2 and is reported.
         if (lastSync > 0L && outdated >= 2L) {

@@ -3,7 +3,7 @@ package com.prinono.brlotery.components.services;
 import android.content.Context;
 
 // Holds the suspended state of SyncService.syncStatus.
-public final class SyncStatusContinuation extends rd.c_2 {
+public final class SyncStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncService serviceRef;
 
     public Context context;
@@ -14,13 +14,13 @@ public final class SyncStatusContinuation extends rd.c_2 {
 
     public final SyncService service;
 
-    public SyncStatusContinuation(final SyncService service, final pd.e_2 continuation) {
+    public SyncStatusContinuation(final SyncService service, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = service;
     }
 
     @Override
-    public final Object j(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The high bit marks a resume; syncStatus reads its state from this object rather than the
         // null argument.

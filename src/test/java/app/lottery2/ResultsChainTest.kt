@@ -1,0 +1,99 @@
+package app.lottery2
+
+import androidx.room.Room
+import androidx.sqlite.db.SimpleSQLiteQuery
+import app.lottery.LotteryService
+import async.chain.ResultStatus
+import com.prinono.brlotery.lottery.database.LotteryDatabase
+import com.prinono.common.base.LotteryType
+import com.prinono.common.lottery.Lottery
+import com.sun.net.httpserver.HttpServer
+import fcm.debug.DebugStatusSource
+import java.io.File
+import java.net.InetSocketAddress
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneOffset
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], manifest = Config.NONE)
+class ResultsChainTest {
+    private fun draw(n: Int, date: String, next: String, temporary: Boolean = false) = """{"drawNumber":$n,"drawLocation":"Espaço da Sorte, São Paulo/SP",
+      "numbers":["04","15","23","37","42","58"],
+      "prize":[{"matches":{"type":0,"quantity":6},"winners":{"valueString":"1","valueNumeric":1},"prize":{"valueString":"10.000.000,00","valueNumeric":1000000000}},
+               {"matches":{"type":0,"quantity":5},"winners":{"valueString":"52","valueNumeric":52},"prize":{"valueString":"48.000,00","valueNumeric":4800000}}],
+      "estimated":{"valueString":"3.000.000,00","valueNumeric":300000000},
+      "accumulated":{"type":0,"prize":{"valueString":"0,00","valueNumeric":0}},
+      "isTemporary":$temporary,"isAccumulated":false,"nextPrizeType":0,"drawDate":"$date","nextDrawDate":"$next"}"""
+
+    private fun latest(dir: File, megasenaDraw: Int) {
+        File(dir, "resultados").mkdirs()
+        File(dir, "resultados/latest_results.json").writeText("{\"latest_results\":true," +
+            LotteryType.entries.joinToString(",") {
+                val n = if (it == LotteryType.Megasena) megasenaDraw else 1000 + it.ordinal
+                "\"${it.remoteName}_v1\":" + draw(n, "01/02/2025", "04/02/2025")
+            } + "}")
+    }
+
+    private class Config0(val now: Instant) : DebugStatusSource() {
+        override fun currentClock(): Clock = Clock.fixed(now, ZoneOffset.UTC)
+        override suspend fun getDebugStatus() = false
+        override suspend fun enableDebugFCM() {}
+        override suspend fun disableDebugFCM() {}
+    }
+
+    @Test fun refreshStoresAndPublishes() {
+        val dir = kotlin.io.path.createTempDirectory().toFile()
+        latest(dir, 2750)
+        File(dir, "resultados/quina").mkdirs()
+        File(dir, "resultados/quina/6500.json").writeText("{\"quina_v1\":" + draw(6500, "03/02/2025", "04/02/2025") + "}")
+        File(dir, "resultados/quina/6501.json").writeText("{quina_v1: [")
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex ->
+            val f = File(dir, ex.requestURI.path.removePrefix("/"))
+            if (f.isFile) { val b = f.readBytes(); ex.sendResponseHeaders(200, b.size.toLong()); ex.responseBody.use { it.write(b) } }
+            else { ex.sendResponseHeaders(404, -1); ex.close() }
+        }
+        server.start()
+        System.setProperty("brlotery.storage.url", "http://127.0.0.1:${server.address.port}/")
+        try {
+            val context = RuntimeEnvironment.getApplication()
+            val db = Room.databaseBuilder(context, LotteryDatabase::class.java, "games.db").allowMainThreadQueries().build()
+            val repo = LotteryRepository2(context, Config0(Instant.parse("2025-02-05T12:00:00Z")))
+            repo.database = db
+            val service = LotteryService(repo)
+
+            val first = runBlocking { service.refreshLotteries() }
+            println("first refresh: $first")
+            assertTrue(first.isSuccess)
+            assertEquals(2750, first.getOrThrow()[0].drawNumber)
+            assertEquals(2750, db.lotteryDao(LotteryType.Megasena).findLatest()!!.drawNumber)
+            val flowValue = runBlocking { service.observeLotteries().first { it.status == ResultStatus.FINISHED } }
+            assertEquals(2750, ((flowValue.value as List<Lottery?>)[0])!!.drawNumber)
+
+            latest(dir, 2751)
+            repo.nextRefreshTime = 0
+            val second = runBlocking { service.refreshLotteries() }
+            println("second refresh: $second")
+            assertEquals(2751, repo.findLottery(LotteryType.Megasena)!!.drawNumber)
+            assertEquals(2, db.lotteryDao(LotteryType.Megasena).count(SimpleSQLiteQuery("SELECT COUNT(*) FROM megasena")))
+
+            val quina = runBlocking { service.getLottery(LotteryType.Quina, 6500) }
+            println("quina 6500: $quina")
+            assertEquals(6500, quina.getOrThrow().drawNumber)
+            assertNotNull(db.lotteryDao(LotteryType.Quina).queryLottery(SimpleSQLiteQuery("SELECT * FROM quina WHERE drawNumber = 6500")))
+            val missing = runBlocking { service.getLottery(LotteryType.Quina, 6400) }
+            println("quina 6400: $missing"); assertTrue(missing.isFailure)
+            val malformed = runBlocking { service.getLottery(LotteryType.Quina, 6501) }
+            println("quina 6501: $malformed"); assertTrue(malformed.isFailure)
+        } finally { server.stop(0) }
+    }
+}

@@ -1,0 +1,16 @@
+// Adapter: the code's name (m6.b_2) for an R8-merged static helper; so far only kotlin.collections.CollectionsKt
+// .getLastIndex (app.lottery2.LotteryListFunction) is here. Each member hands on to the real function.
+package m6;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static int c0(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+}
