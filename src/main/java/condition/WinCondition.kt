@@ -7,4 +7,17 @@ package condition
 data class WinCondition(
     @JvmField val type: WinConditionType,
     @JvmField val hits: Int,
-)
+) {
+    /** A NUMERIC condition: the hits alone, as Lotogol and Loteca count them. */
+    constructor(hits: Int) : this(WinConditionType.NUMERIC, hits)
+
+    companion object {
+        /** The tier of the team of the heart (Timemania): the bet's team is the drawn one. */
+        @JvmField
+        val EXTRA_PICK = WinCondition(WinConditionType.NUMERIC, 1)
+
+        /** The tier of the lucky month (DiaSorte): the bet's month is the drawn one. */
+        @JvmField
+        val BONUS_PICK = WinCondition(WinConditionType.NUMERIC, 1)
+    }
+}

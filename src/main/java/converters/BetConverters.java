@@ -6,6 +6,9 @@ import app.bet.CheckStatus;
 
 import com.prinono.common.base.LotteryType;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Turns the int codes stored in the columns of bet.db back into their enums: betType, betState,
  * lotteryType and checkedState. A code that no constant has is a corrupt row and throws.
@@ -46,5 +49,19 @@ public final class BetConverters {
             }
         }
         throw new IllegalArgumentException("Unknown check status code: " + code);
+    }
+
+    /**
+     * The clovers (1 to 6) of a Milionaria bit mask, bit n - 1 standing for clover n: 37 (1 + 4 + 32)
+     * gives [1, 3, 6].
+     */
+    public static List<Integer> toList(int mask) {
+        List<Integer> clovers = new ArrayList<>();
+        for (int clover = 1; clover <= 6; clover++) {
+            if ((mask & (1 << (clover - 1))) != 0) {
+                clovers.add(clover);
+            }
+        }
+        return clovers;
     }
 }

@@ -43,7 +43,7 @@ public final class Money {
         return j < j2 ? -1 : j == j2 ? 0 : 1;
     }
 
-    public final Money add(Money money) {
+    public final Money plus(Money money) {
         p_2.G(money, "add");
         // The sum uses plain long addition, so it wraps past Long.MAX_VALUE. The string is then
         // rebuilt from the sum.

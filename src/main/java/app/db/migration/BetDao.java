@@ -3,12 +3,16 @@ package app.db.migration;
 import android.database.Cursor;
 
 import androidx.collection.LongSparseArray;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.RelationUtil;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.bet.BetType;
 
@@ -29,13 +33,235 @@ import lottery.bets.PersistedBetItem;
 import java.util.ArrayList;
 import java.util.List;
 
-// Reads the bet, bet_item tables of bet.db; BetDatabase_Impl.betDao() creates the one instance.
+// Reads and writes the bet, bet_item tables of bet.db; BetDatabase_Impl.betDao() creates the one instance.
 public final class BetDao {
 
     public final RoomDatabase database;
 
+    // A new bet: betId 0 is bound as NULL, so SQLite assigns the next id.
+    private final EntityInsertionAdapter<PersistedBet> __insertionAdapterOfPersistedBet;
+
+    // A bet's items; an item with betItemId 0 gets a new id, one with its id replaces the stored row.
+    private final EntityInsertionAdapter<PersistedBetItem> __insertionAdapterOfPersistedBetItem;
+
+    private final EntityDeletionOrUpdateAdapter<PersistedBet> __updateAdapterOfPersistedBet;
+
+    private final SharedSQLiteStatement __preparedStmtOfDeleteBet;
+
+    private final SharedSQLiteStatement __preparedStmtOfSetBetType;
+
     public BetDao(final RoomDatabase database) {
         this.database = database;
+        this.__insertionAdapterOfPersistedBet = new EntityInsertionAdapter<PersistedBet>(database) {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR ABORT INTO `bet` (`betId`,`betPoolId`,`betType`,`betState`,`lotteryType`,`name`,`startDrawNumber`,`repeat`,`endDrawNumber`,`numbers`,`additionalNumberNumeric`,`additionalNumberDescription`,`cota`,`totalCotas`,`priceNumeric`,`priceString`,`prizeTotalNumeric`,`prizeTotalString`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(final SupportSQLiteStatement statement, final PersistedBet entity) {
+                statement.bindLong(1, entity.betId.value);
+                bindBet(statement, entity);
+            }
+        };
+        this.__insertionAdapterOfPersistedBetItem = new EntityInsertionAdapter<PersistedBetItem>(database) {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `bet_item` (`betItemId`,`betId`,`drawNumber`,`correctNumbersMain`,`correctNumbersSecondary`,`prizeNumeric`,`prizeString`,`checkedState`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(final SupportSQLiteStatement statement, final PersistedBetItem entity) {
+                statement.bindLong(1, entity.betItemId.value);
+                statement.bindLong(2, entity.bet.value);
+                statement.bindLong(3, entity.drawNumber);
+                statement.bindLong(4, entity.correctNumbersMain);
+                statement.bindLong(5, entity.correctNumbersSecondary);
+                statement.bindLong(6, entity.prizeNumeric);
+                statement.bindString(7, entity.prizeString == null ? "" : entity.prizeString);
+                statement.bindLong(8, entity.checkedState.code);
+            }
+        };
+        this.__updateAdapterOfPersistedBet = new EntityDeletionOrUpdateAdapter<PersistedBet>(database) {
+            @Override
+            protected String createQuery() {
+                return "UPDATE OR ABORT `bet` SET `betId` = ?,`betPoolId` = ?,`betType` = ?,`betState` = ?,`lotteryType` = ?,`name` = ?,`startDrawNumber` = ?,`repeat` = ?,`endDrawNumber` = ?,`numbers` = ?,`additionalNumberNumeric` = ?,`additionalNumberDescription` = ?,`cota` = ?,`totalCotas` = ?,`priceNumeric` = ?,`priceString` = ?,`prizeTotalNumeric` = ?,`prizeTotalString` = ? WHERE `betId` = ?";
+            }
+
+            @Override
+            protected void bind(final SupportSQLiteStatement statement, final PersistedBet entity) {
+                statement.bindLong(1, entity.betId.value);
+                bindBet(statement, entity);
+                statement.bindLong(19, entity.betId.value);
+            }
+        };
+        this.__preparedStmtOfDeleteBet = new SharedSQLiteStatement(database) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM bet WHERE betId == ?";
+            }
+        };
+        this.__preparedStmtOfSetBetType = new SharedSQLiteStatement(database) {
+            @Override
+            public String createQuery() {
+                return "UPDATE bet SET betType = ? WHERE betId == ?";
+            }
+        };
+    }
+
+    // Columns 2 to 18 of a bet row, in the order of the insert and the update.
+    private static void bindBet(final SupportSQLiteStatement statement, final PersistedBet entity) {
+        statement.bindLong(2, entity.betPoolId.value);
+        statement.bindLong(3, entity.betType.code);
+        statement.bindLong(4, entity.betState.code);
+        statement.bindLong(5, entity.lotteryType.code);
+        statement.bindString(6, entity.name == null ? "" : entity.name);
+        statement.bindLong(7, entity.startDrawNumber);
+        statement.bindLong(8, entity.repeat);
+        statement.bindLong(9, entity.endDrawNumber);
+        statement.bindString(10, entity.numbers == null ? "" : entity.numbers);
+        statement.bindLong(11, entity.additionalNumberNumeric);
+        statement.bindString(12, entity.additionalNumberDescription == null ? "" : entity.additionalNumberDescription);
+        statement.bindLong(13, entity.cota);
+        statement.bindLong(14, entity.totalCotas);
+        statement.bindLong(15, entity.priceNumeric);
+        statement.bindString(16, entity.priceString == null ? "" : entity.priceString);
+        statement.bindLong(17, entity.prizeTotalNumeric);
+        statement.bindString(18, entity.prizeTotalString == null ? "" : entity.prizeTotalString);
+    }
+
+    // Inserts a new bet and returns the id SQLite gave it.
+    public final long insertBet(final PersistedBet bet) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            final long _result = __insertionAdapterOfPersistedBet.insertAndReturnId(bet);
+            database.setTransactionSuccessful();
+            return _result;
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    // Rewrites a stored bet's row; returns the number of rows changed (0 when no bet has its id).
+    public final int updateBet(final PersistedBet bet) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            final int _total = __updateAdapterOfPersistedBet.handle(bet);
+            database.setTransactionSuccessful();
+            return _total;
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    public final void insertBetItems(final List<PersistedBetItem> items) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            __insertionAdapterOfPersistedBetItem.insert(items);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    // Deletes a bet; its items go with it (ON DELETE CASCADE). Returns the number of bets deleted.
+    public final int deleteBet(final BetId betId) {
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteBet.acquire();
+        _stmt.bindLong(1, betId.value);
+        try {
+            database.beginTransaction();
+            try {
+                final int _result = _stmt.executeUpdateDelete();
+                database.setTransactionSuccessful();
+                return _result;
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            __preparedStmtOfDeleteBet.release(_stmt);
+        }
+    }
+
+    // Moves a bet to another list (archiving sets ARCHIVED). Returns the number of bets changed.
+    public final int setBetType(final BetId betId, final BetType betType) {
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetBetType.acquire();
+        _stmt.bindLong(1, betType.code);
+        _stmt.bindLong(2, betId.value);
+        try {
+            database.beginTransaction();
+            try {
+                final int _result = _stmt.executeUpdateDelete();
+                database.setTransactionSuccessful();
+                return _result;
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            __preparedStmtOfSetBetType.release(_stmt);
+        }
+    }
+
+    // One bet with its items; null when no bet has this id.
+    public final PersistedBetAndItems getBet(final BetId betId) {
+        final String _sql = "SELECT * FROM bet WHERE betId == ?";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        _statement.bindLong(1, betId.value);
+        final RoomDatabase database = this.database;
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            final Cursor cursor = DBUtil.query(database, _statement, true);
+            try {
+                final int[] columns = betColumns(cursor);
+                PersistedBetAndItems result = null;
+                if (cursor.moveToFirst()) {
+                    final LongSparseArray<ArrayList<PersistedBetItem>> itemsByBetId = new LongSparseArray<>();
+                    itemsByBetId.put(cursor.getLong(columns[0]), new ArrayList<>());
+                    fetchBetItems(itemsByBetId);
+                    result = new PersistedBetAndItems(readBet(cursor, columns), itemsByBetId.get(cursor.getLong(columns[0])));
+                }
+                database.setTransactionSuccessful();
+                return result;
+            } finally {
+                cursor.close();
+                _statement.release();
+            }
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    // Ids of the bets of the given types whose draws from startDrawNumber to endDrawNumber include drawNumber.
+    public final List<BetId> betIdsFor(final LotteryType lotteryType, final int drawNumber, final BetType[] betTypes) {
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+        _stringBuilder.append("SELECT betId FROM bet WHERE lotteryType == ? AND startDrawNumber <= ? AND endDrawNumber >= ? AND betType IN (");
+        StringUtil.appendPlaceholders(_stringBuilder, betTypes.length);
+        _stringBuilder.append(") ORDER BY startDrawNumber ASC");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), 3 + betTypes.length);
+        _statement.bindLong(1, lotteryType.code);
+        _statement.bindLong(2, drawNumber);
+        _statement.bindLong(3, drawNumber);
+        int _argIndex = 4;
+        for (BetType betType : betTypes) {
+            _statement.bindLong(_argIndex++, betType.code);
+        }
+        database.assertNotSuspendingTransaction();
+        final Cursor cursor = DBUtil.query(database, _statement, false);
+        try {
+            final List<BetId> result = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                result.add(new BetId(cursor.getLong(0)));
+            }
+            return result;
+        } finally {
+            cursor.close();
+            _statement.release();
+        }
     }
 
     // Bets of one type in one pool, each with its items, read in one transaction.

@@ -50,12 +50,12 @@ public class BetDatabaseTest {
             sql.execSQL("INSERT INTO bet_item (betId, drawNumber, correctNumbersMain, correctNumbersSecondary, prizeNumeric, prizeString, checkedState) VALUES (?,?,?,?,?,?,?)",
                     new Object[]{7, draw, 0, 0, 0, "0,00", 0});
         }
-        List<PersistedBetAndItems> bets = db.betDao().getBetsByType(BetType.OPEN, Id.Companion.getZERO());
+        List<PersistedBetAndItems> bets = db.betDao().getBetsByType(BetType.OPEN, Id.ZERO);
         assertEquals(1, bets.size());
         assertEquals("Mega", bets.get(0).bet.name);
         assertEquals(2, bets.get(0).drawResults.size());
         assertEquals(2701, ((PersistedBetItem) bets.get(0).drawResults.get(1)).drawNumber);
-        assertEquals(0, db.betDao().getBetsByType(BetType.FAVORITE, Id.Companion.getZERO()).size());
+        assertEquals(0, db.betDao().getBetsByType(BetType.FAVORITE, Id.ZERO).size());
         // the cascading foreign key is enforced
         sql.execSQL("DELETE FROM bet WHERE betId = ?", new Object[]{7});
         assertEquals(0, db.betDao().countById(new lottery.bets.BetId(7)));
@@ -75,7 +75,7 @@ public class BetDatabaseTest {
         legacy.close();
 
         BetDatabase db = open();
-        List<PersistedBetAndItems> bets = db.betDao().getBetsByType(BetType.OPEN, Id.Companion.getZERO());
+        List<PersistedBetAndItems> bets = db.betDao().getBetsByType(BetType.OPEN, Id.ZERO);
         assertEquals(5, db.getOpenHelper().getReadableDatabase().getVersion());
         assertEquals(1, bets.size());
         assertEquals("Dupla", bets.get(0).bet.name);
@@ -102,7 +102,7 @@ public class BetDatabaseTest {
         legacy.close();
 
         BetDatabase db = open();
-        List<PersistedBetAndItems> bets = db.betDao().getBetsByType(BetType.OPEN, Id.Companion.getZERO());
+        List<PersistedBetAndItems> bets = db.betDao().getBetsByType(BetType.OPEN, Id.ZERO);
         assertEquals(1, bets.size());
         assertEquals(125, bets.get(0).bet.additionalNumberNumeric);
         assertEquals("Amazonas/AM", bets.get(0).bet.additionalNumberDescription);
@@ -121,7 +121,7 @@ public class BetDatabaseTest {
         legacy.close();
 
         BetDatabase db = open();
-        List<PersistedBetAndItems> bets = db.betDao().getBetsByType(BetType.FAVORITE, Id.Companion.getZERO());
+        List<PersistedBetAndItems> bets = db.betDao().getBetsByType(BetType.FAVORITE, Id.ZERO);
         assertEquals(1, bets.size());
         assertEquals(2, bets.get(0).bet.additionalNumberNumeric);
         assertEquals("Sorte", bets.get(0).bet.name);

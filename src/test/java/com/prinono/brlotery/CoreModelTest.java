@@ -29,7 +29,7 @@ public class CoreModelTest {
     public void moneyIsReadFromItsDisplayStringAndAddsUp() {
         Money parsed = new Money("R$ 1.234,56");
         assertEquals(123456L, parsed.valueNumeric);
-        Money sum = parsed.add(new Money(44L));
+        Money sum = parsed.plus(new Money(44L));
         assertEquals(new Money("1.235,00", 123500L), sum);
         assertEquals(-1, Money.ZERO.compareTo(parsed));
     }

@@ -20,7 +20,9 @@ class Id(@JvmField val value: Long) : Parcelable {
     override fun hashCode(): Int = value.hashCode()
 
     companion object {
+        @JvmField
         val ZERO = Id(0)
+        @JvmField
         val NONE = Id(-1)
     }
 }

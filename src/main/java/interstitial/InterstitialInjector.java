@@ -1,0 +1,7 @@
+package interstitial;
+
+/**
+ * Injector interface that app.di.FragmentCImpl implements.
+ */
+public interface InterstitialInjector {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the ad SDK (ironSource mediation, com.ironsource.mediationsdk): not served; ads are not rebuilt.
+// The banner listener, with the six members the app implements.
+package com.ironsource.mediationsdk.sdk;
+
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+
+public interface LevelPlayBannerListener {
+    void onAdLoaded(AdInfo adInfo);
+
+    void onAdLoadFailed(IronSourceError error);
+
+    void onAdClicked(AdInfo adInfo);
+
+    void onAdLeftApplication(AdInfo adInfo);
+
+    void onAdScreenPresented(AdInfo adInfo);
+
+    void onAdScreenDismissed(AdInfo adInfo);
+}
