@@ -34,4 +34,8 @@ public final class NullBinder {
     public static int hashWithString(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static int floatHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -3,6 +3,9 @@
 // static default (0 for a long), and the callers fall back to their own defaults.
 package com.google.firebase.remoteconfig;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -17,6 +20,11 @@ public final class FirebaseRemoteConfig {
 
     public static FirebaseRemoteConfig getInstance() {
         return INSTANCE;
+    }
+
+    /** Fetches and activates the server's values: none can arrive, so nothing is activated (false). */
+    public Task<Boolean> fetchAndActivate() {
+        return Tasks.forResult(false);
     }
 
     public long getLong(String key) {
