@@ -12,7 +12,7 @@ import fcm.debug.DebugStatusSource;
 import fcm.debug.PreferenceDebugStatusSource;
 import app.di.SingletonCImpl;
 import app.di.ViewModelFactoryHolder;
-import dispatch.ActivityBase;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.monitoring.AppMonitor;
@@ -48,7 +48,7 @@ public final class AdDependency extends Lambda implements Function0 {
                 // getValue runs the index-1 factory on first use, so the debug status source is
                 // resolved before the SDK is started.
                 DebugStatusSource config = (DebugStatusSource) aman.configLazy.getValue();
-                ((PreferenceDebugStatusSource) config).status.getClass();
+                ((PreferenceDebugStatusSource) config).preferences.getClass();
 
                 final Context activity = aman.activity;
 
@@ -75,26 +75,26 @@ public final class AdDependency extends Lambda implements Function0 {
                 // Indexes 1 and the default resolve from the application entry point. Indexes 2
                 // and 3 resolve from the activity entry point.
                 ApplicationEntryPoint ep = (ApplicationEntryPoint) Closeables.getApplicationInstance(owner.activity, ApplicationEntryPoint.class);
-                return (DebugStatusSource) ((SingletonCImpl) ep).debugStatusSourceProvider.get();
+                return (DebugStatusSource) ((SingletonCImpl) ep).preferenceStoreProvider.get();
             }
 
             case 2: {
-                ActivityBase activity = owner.activity;
-                ActivityEntryPoint ep = (ActivityEntryPoint) CursorUtil.entryPointOf(ActivityEntryPoint.class, activity);
+                FragmentActivity activity = owner.activity;
+                InterstitialActivityInjector ep = (InterstitialActivityInjector) CursorUtil.entryPointOf(InterstitialActivityInjector.class, activity);
 
                 final ViewModelFactoryHolder holder = ((ViewModelFactoryHolder) ep);
-                return (DebugFlowSource) holder.singletonCImpl.debugFlowSourceProvider.get();
+                return (DebugFlowSource) holder.singletonCImpl.dataStoreProvider.get();
             }
             case 3: {
-                ActivityBase activity = owner.activity;
-                ActivityEntryPoint ep = (ActivityEntryPoint) CursorUtil.entryPointOf(ActivityEntryPoint.class, activity);
+                FragmentActivity activity = owner.activity;
+                InterstitialActivityInjector ep = (InterstitialActivityInjector) CursorUtil.entryPointOf(InterstitialActivityInjector.class, activity);
 
                 final ViewModelFactoryHolder holder = ((ViewModelFactoryHolder) ep);
-                return (TopicSubscriber) holder.singletonCImpl.topicSubscriberProvider.get();
+                return (TopicSubscriber) holder.singletonCImpl.networkClientProvider.get();
             }
             // Covers index 4 and any index not listed above.
             default: {
-                ActivityBase activity = owner.activity;
+                FragmentActivity activity = owner.activity;
                 AppMonitorEntryPoint ep = (AppMonitorEntryPoint) Closeables.getApplicationInstance(activity, AppMonitorEntryPoint.class);
 
                 return (AppMonitor) ((SingletonCImpl) ep).appMonitorProvider.get();

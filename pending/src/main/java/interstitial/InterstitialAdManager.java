@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import activity.ActivityConstants;
+import androidx.fragment.app.FragmentActivity;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.prinono.brlotery.MainScreenActivity;
-import com.prinono.brlotery.ads.AdControllerImpl$2;
+import com.prinono.brlotery.ads.AdLifecycleObserver;
 import com.prinono.brlotery.ads.AdLayout;
 import kotlin.Result.Failure;
 import kotlin.Lazy;
@@ -18,7 +18,7 @@ import base.Result;
 import kotlin.Unit;
 import fcm.debug.DebugStatusSource;
 import fcm.debug.PreferenceDebugStatusSource;
-import dispatch.ActivityBase;
+import app.debugflow.DebugFlowSource;
 import kotlin.collections.CollectionsKt;
 import app.monitoring.AppMonitor;
 import app.monitoring.MonitoredScreen;
@@ -34,7 +34,7 @@ import java.util.List;
  * Drives the banner first and then the interstitial through the state field, all tied to one
  * activity.
  */
-public final class InterstitialAdManager implements AdState, AdHost, AdBannerOwner, AdInterstitialOwner {
+public final class InterstitialAdManager implements AdState, AdHost, AdBannerOwner, AdInterstitialOwner, AdController {
 
     static final String AdsLogTag = "br:ads";
 
@@ -46,7 +46,7 @@ public final class InterstitialAdManager implements AdState, AdHost, AdBannerOwn
     private static final ActionParam interstitialDismissedEvent = new ActionParam("interstitial dismissed");
     public static final ActionParam interstitialDisplayedEvent = new ActionParam("interstitial displayed");
 
-    public final ActivityBase activity;
+    public final FragmentActivity activity;
     public final AdLayout adLayout;
 
     /**
@@ -54,14 +54,14 @@ public final class InterstitialAdManager implements AdState, AdHost, AdBannerOwn
      * from 4, config from 1.
      */
     public final Lazy settingsLazy;
-    public final Lazy trackerLazy;
+    public final Lazy<DebugFlowSource> debugFlow;
     public final Lazy reporterLazy;
     public final Lazy configLazy;
 
     public final AdSdkHandle sdk;
 
     public InterstitialState state;
-    public int pendingCount;
+    public int displayCount;
 
     public InterstitialAdManager(
             MainScreenActivity activity, AdLayout adLayout) {
@@ -74,7 +74,7 @@ public final class InterstitialAdManager implements AdState, AdHost, AdBannerOwn
 
         settingsLazy = CursorUtil.lazy(new AdDependency(this, 3));
 
-        trackerLazy = CursorUtil.lazy(new AdDependency(this, 2));
+        debugFlow = CursorUtil.lazy(new AdDependency(this, 2));
 
         reporterLazy = CursorUtil.lazy(new AdDependency(this, 4));
 
@@ -88,9 +88,9 @@ public final class InterstitialAdManager implements AdState, AdHost, AdBannerOwn
         // constructor does not start the SDK itself.
         adLayout.addOnLayoutChangeListener(new OnLayoutChangeDispatcher(0, adLayout, lambda));
 
-        AdControllerImpl$2 lifecycle = new AdControllerImpl$2(this);
+        AdLifecycleObserver lifecycle = new AdLifecycleObserver(this);
 
-        activity.dispatcher.register(lifecycle);
+        activity.getLifecycle().addObserver(lifecycle);
     }
 
     public final AppMonitor getReporter() {
@@ -98,7 +98,7 @@ public final class InterstitialAdManager implements AdState, AdHost, AdBannerOwn
     }
 
     /**
-     * Returns null when the activity is not an ActivityConstants, the nav host check fails, there
+     * Returns null when the activity is not a MainScreenActivity, the nav host check fails, there
      * are no fragments, or the first fragment provides no MonitoredScreen. Callers skip tracking
      * on null.
      */
@@ -107,17 +107,15 @@ public final class InterstitialAdManager implements AdState, AdHost, AdBannerOwn
         Fragment currentScreen = null;
 
         // The current screen is the first child fragment of the navigation host.
-        if (activity instanceof ActivityConstants) {
-            // Assumes every ActivityConstants here is a MainScreenActivity. Any other implementer
-            // throws ClassCastException.
-            MainScreenActivity mainActivity = (MainScreenActivity) ((ActivityConstants) activity);
+        if (activity instanceof MainScreenActivity) {
+            MainScreenActivity mainActivity = (MainScreenActivity) activity;
 
             Fragment navFragment = mainActivity.navHostFragment;
 
-            if (navFragment.B()) {
+            if (navFragment.isAdded()) {
                 Fragment nvFragmentChild = mainActivity.navHostFragment;
 
-                List fragments = nvFragmentChild.q().c.q();
+                List fragments = nvFragmentChild.getChildFragmentManager().getFragments();
 
                 currentScreen = (Fragment) CollectionsKt.firstOrNull(fragments);
             }
@@ -149,7 +147,7 @@ public final class InterstitialAdManager implements AdState, AdHost, AdBannerOwn
                     Helpers.lifecycleScope(activity),
                     null,
                     0,
-                    new InterstitialCheckCoroutine(this, null),
+                    new InterstitialCheckCoroutine(this),
                     3);
         }
 
@@ -161,7 +159,7 @@ public final class InterstitialAdManager implements AdState, AdHost, AdBannerOwn
         if (!((Object) result instanceof Failure)) {
             Log.i(AdsLogTag, "Mobile Ads initialized");
             transition(InterstitialState.INITIATED);
-            ((PreferenceDebugStatusSource) (DebugStatusSource) configLazy.getValue()).status.getClass();
+            ((PreferenceDebugStatusSource) (DebugStatusSource) configLazy.getValue()).preferences.getClass();
         }
 
         // Any exception carried by the result goes to the reporter as an SDK load error.
@@ -180,11 +178,11 @@ public final class InterstitialAdManager implements AdState, AdHost, AdBannerOwn
 
         Log.i(AdsLogTag, "Loading banner");
 
-        ActivityBase activity = this.activity;
+        FragmentActivity activity = this.activity;
         ViewGroup adLayout = this.adLayout;
 
         // The banner layout is cached statically, so it is created, given a listener and added to
-        // adLayout at most once per process. Later calls only reload it.
+        // adLayout once per activity (AdSdkConfig.onActivityDestroyed drops it). Later calls only reload it.
         IronSourceBannerLayout bannerLayout = AdSdkConfig.bannerLayout;
 
         if (bannerLayout == null) {

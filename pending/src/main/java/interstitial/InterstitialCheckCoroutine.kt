@@ -1,6 +1,7 @@
 package interstitial
 
 import android.util.Log
+import app.topic.TopicSubscriber
 import com.ironsource.mediationsdk.IronSource
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,32 +11,32 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class InterstitialCheckCoroutine(
     private val host: InterstitialAdManager
-) {
-    suspend fun run(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val lastTime = host.debugFlow.value.readLong("pref_last_interstitial_ad")
         val now = System.currentTimeMillis()
         val nextAdTime = if (lastTime > 0L) {
             // Interval comes from remote config, defaulting to one hour (3,600,000 ms) when the
             // key is absent.
-            lastTime + host.topic.value.getLong(3_600_000L, "android_interstitial_interval")
+            lastTime + TopicSubscriber.remoteConfigLong(3_600_000L, "android_interstitial_interval")
         } else {
             // first run: start the interval from now
             host.debugFlow.value.writeLong("pref_last_interstitial_ad", now)
-            now + host.topic.value.getLong(3_600_000L, "android_interstitial_interval")
+            now + TopicSubscriber.remoteConfigLong(3_600_000L, "android_interstitial_interval")
         }
 
         // On a first run nextAdTime is now plus the interval, so no ad loads until a full interval
         // has elapsed.
         if (now >= nextAdTime) {
-            host.setState(InterstitialState.LOADING_INTERSTITIAL)
+            host.transition(InterstitialState.LOADING_INTERSTITIAL)
             IronSource.setLevelPlayInterstitialListener(InterstitialListener(host))
             IronSource.loadInterstitial()
         } else {
             Log.i("br:ads", "Interstitial blocked. lastTime:$lastTime next:$nextAdTime now:$now")
             // Only changes state when it differs, so repeated checks leave an existing wait state
             // untouched.
-            if (host.currentState != InterstitialState.WAIT_INTERSTITIAL) {
-                host.setState(InterstitialState.WAIT_INTERSTITIAL)
+            if (host.state != InterstitialState.WAIT_INTERSTITIAL) {
+                host.transition(InterstitialState.WAIT_INTERSTITIAL)
             }
         }
     }

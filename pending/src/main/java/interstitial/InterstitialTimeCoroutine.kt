@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class InterstitialTimeCoroutine(
     private val host: InterstitialAdManager,
     private val lastShownTime: Long
-) {
-    suspend fun run(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         host.debugFlow.value.writeLong("pref_last_interstitial_ad", lastShownTime)
     }
 }

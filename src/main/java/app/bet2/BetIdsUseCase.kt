@@ -36,6 +36,9 @@ interface BetIdsUseCase {
     /** The open bets of the lottery still to be checked, created or ongoing. */
     suspend fun loadOpenDraw(type: LotteryType): Result<List<LotteryBet>>
 
+    /** How many open bets include each (lottery, draw number) pair, one pair per input in input order. */
+    suspend fun loadOpenDraw(games: List<Pair<LotteryType, Int>>): Result<List<Pair<LotteryType, Int>>>
+
     /** What the player paid for the bets of each lottery. */
     suspend fun loadConfig(): Result<List<Pair<LotteryType, Money>>>
 

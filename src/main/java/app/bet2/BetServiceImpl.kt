@@ -57,6 +57,12 @@ class BetServiceImpl(private val betRepository: BetRepository) : BetIdsUseCase {
         runCatching { betRepository.loadOpenDraw(type) }
     }
 
+    override suspend fun loadOpenDraw(
+        games: List<Pair<LotteryType, Int>>
+    ): Result<List<Pair<LotteryType, Int>>> = withContext(Dispatchers.IO) {
+        runCatching { CountBetsPerType(games, BetRepositoryHolder(betRepository))().getOrThrow() }
+    }
+
     override suspend fun loadConfig(): Result<List<Pair<LotteryType, Money>>> = withContext(Dispatchers.IO) {
         runCatching { betRepository.loadConfig() }
     }

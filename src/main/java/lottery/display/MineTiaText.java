@@ -23,6 +23,7 @@ public final class MineTiaText implements CompositeElement, Parcelable {
   public static final Parcelable.Creator<MineTiaText> CREATOR = new ParcelCreator(28);
   public static final MineTiaText EMPTY = new MineTiaText(new String(), null, null, null);
   public static final MineTiaText NEWLINE = new MineTiaText("\n", null, null, null);
+  public static final MineTiaText SEPARATOR = new MineTiaText(" • ", null, null, null);
 
   public MineTiaText(String text, CompositeElement[] parts, Integer resId, Object[] formatArgs) {
     this.text = text;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ActivityCImpl;
 import app.monitoring.AppMonitor;
-import app.sheet.SheetFragment;
+import app.sheet.BaseSettingsFragment;
 import app.statistics.Intrinsics;
 import components.ComponentHolder;
 import contextfix.ContextFlags;
@@ -24,7 +24,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Fragment base that builds its Hilt component lazily and injects the CreateBetFragment fields on
  * first attach.
  */
-public abstract class HiltFragment extends SheetFragment implements ComponentHolder {
+public abstract class HiltFragment extends BaseSettingsFragment implements ComponentHolder {
     public boolean injectedFromContext;
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;

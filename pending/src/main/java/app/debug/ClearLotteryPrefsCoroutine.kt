@@ -11,7 +11,7 @@ import app.settings.NotificationPrefs
 internal suspend fun DebugViewModel.clearLotteryPrefs() {
     LotteryType.all.forEach { lotteryType ->
         settings.preferences.edit()
-            .putInt(NotificationPrefs.lastNotificationKeys[lotteryType.index], 0)
+            .putLong(NotificationPrefs.lastNotificationKeys[lotteryType.index], 0L)
             .apply()
     }
 }

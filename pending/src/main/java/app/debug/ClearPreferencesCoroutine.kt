@@ -8,5 +8,5 @@ import app.events.EmptyEvent
  */
 internal suspend fun DebugViewModel.clearPreferences() {
     settings.preferences.edit().clear().commit()
-    sendEvent(EmptyEvent)
+    dispatch(EmptyEvent.INSTANCE)
 }

@@ -31,28 +31,28 @@ public final class DebugActionHandler extends Lambda implements Function0 {
             case 0:
                 // Each job is launched with the default context and start mode, the 3 marking both
                 // as defaulted, so it is cancelled when the view model is cleared.
-                p_2.l1(bd.a_2.g0(debugViewModel), null, 0, new DebugSyncCoroutine(debugViewModel, null), 3);
+                p_2.l1(bd.a_2.g0(debugViewModel), null, 0, (scope, continuation) -> DebugSyncCoroutineKt.debugSync(debugViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 1:
-                p_2.l1(bd.a_2.g0(debugViewModel), null, 0, new DebugDataReset(debugViewModel, null), 3);
+                p_2.l1(bd.a_2.g0(debugViewModel), null, 0, (scope, continuation) -> DebugDataResetKt.debugDataReset(debugViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 2:
-                p_2.l1(bd.a_2.g0(debugViewModel), null, 0, new DebugResetAllCoroutine(debugViewModel, null), 3);
+                p_2.l1(bd.a_2.g0(debugViewModel), null, 0, (scope, continuation) -> DebugResetAllCoroutineKt.debugResetAll(debugViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 3:
-                p_2.l1(bd.a_2.g0(debugViewModel), null, 0, new ClearLotteryPrefsCoroutine(debugViewModel, null), 3);
+                p_2.l1(bd.a_2.g0(debugViewModel), null, 0, (scope, continuation) -> ClearLotteryPrefsCoroutineKt.clearLotteryPrefs(debugViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 4:
-                p_2.l1(bd.a_2.g0(debugViewModel), null, 0, new ResetLotteryCacheCoroutine(debugViewModel, null), 3);
+                p_2.l1(bd.a_2.g0(debugViewModel), null, 0, (scope, continuation) -> ResetLotteryCacheCoroutineKt.resetLotteryCache(debugViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 5:
-                p_2.l1(bd.a_2.g0(debugViewModel), null, 0, new ClearPreferencesCoroutine(debugViewModel, null), 3);
+                p_2.l1(bd.a_2.g0(debugViewModel), null, 0, (scope, continuation) -> ClearPreferencesCoroutineKt.clearPreferences(debugViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 6:
-                p_2.l1(bd.a_2.g0(debugViewModel), null, 0, new DebugLogCoroutine(debugViewModel, null), 3);
+                p_2.l1(bd.a_2.g0(debugViewModel), null, 0, (scope, continuation) -> DebugLogCoroutineKt.clearDataStore(debugViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             default:
-                p_2.l1(bd.a_2.g0(debugViewModel), null, 0, new FcmDebugToggleCoroutine(debugViewModel, null), 3);
+                p_2.l1(bd.a_2.g0(debugViewModel), null, 0, (scope, continuation) -> FcmDebugToggleCoroutineKt.toggleFcmDebug(debugViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
         }
     }

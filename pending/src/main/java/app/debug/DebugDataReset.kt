@@ -12,5 +12,5 @@ internal suspend fun DebugViewModel.debugDataReset() {
     withContext(Dispatchers.IO) {
         deleteBetDatabaseUseCase.deleteDatabase()
     }
-    sendEvent(EmptyEvent)
+    dispatch(EmptyEvent.INSTANCE)
 }

@@ -8,5 +8,5 @@ import com.prinono.brlotery.debug.DebugViewModel
  */
 internal suspend fun DebugViewModel.clearDataStore() {
     dataStore.clear()
-    sendEvent(EmptyEvent)
+    dispatch(EmptyEvent.INSTANCE)
 }

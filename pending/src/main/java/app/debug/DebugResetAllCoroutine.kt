@@ -15,5 +15,5 @@ internal suspend fun DebugViewModel.debugResetAll() {
     withContext(Dispatchers.IO) {
         deleteLotteryDatabaseUseCase.clearGamesDb()
     }
-    sendEvent(EmptyEvent)
+    dispatch(EmptyEvent.INSTANCE)
 }

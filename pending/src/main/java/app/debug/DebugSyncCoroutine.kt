@@ -12,5 +12,5 @@ internal suspend fun DebugViewModel.debugSync() {
     withContext(Dispatchers.IO) {
         deleteLotteryDatabaseUseCase.clearGamesDb()
     }
-    sendEvent(EmptyEvent)
+    dispatch(EmptyEvent.INSTANCE)
 }

@@ -9,4 +9,9 @@ public final class ServiceCImpl implements RetryComponent, id.a_2 {
         // Id 1 falls into SwitchingProvider's default branch, which builds a SyncService.
         this.serviceProvider = jd.a_2.a(new SwitchingProvider(singletonCImpl, 1));
     }
+
+    @Override
+    public javax.inject.Provider<?> getServiceProvider() {
+        return serviceProvider;
+    }
 }

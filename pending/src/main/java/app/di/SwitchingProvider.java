@@ -5,11 +5,11 @@ import app.bet2.BetIdsUseCase;
 import app.bet2.BetQueryService;
 import app.bet2.TicketPrizeCalculator;
 
-import app.belrevex.BelreVexNotifier;
+import app.belrevex.NotificationGateway;
 
 import app.debugflow.DebugFlowSource;
 
-import app.lottery.BetsFlow;
+import app.lottery.LotteryDataSource;
 import app.lottery.LotteryRepositoryHolder;
 import app.lottery.LotteryRepositoryProvider;
 import app.lottery.LotteryResultLoader;
@@ -20,7 +20,7 @@ import app.settings.AppSettings;
 
 import app.topic.TopicSubscriber;
 
-import com.prinono.brlotery.components.services.SyncScheduler;
+import com.prinono.brlotery.components.services.SyncComponent;
 import com.prinono.brlotery.components.services.SyncService;
 
 import fcm.debug.DebugStatusSource;
@@ -42,7 +42,7 @@ public final class SwitchingProvider implements kd.a_2 {
                 // betRepositoryProvider runs case 0 and yields NotificationPrefs, which is cast
                 // here to AppSettings.
                 return new SyncService((TopicSubscriber) singletonCImpl.networkClientProvider.get(),
-                (BetsFlow) singletonCImpl.resultMapperProvider.get(), (BetQueryService) singletonCImpl.resultWriterProvider.get(), (BetIdsUseCase) singletonCImpl.resultServiceProvider.get(), (TicketPrizeCalculator) singletonCImpl.resultRepositoryProvider.get(), (LotteryResultLoader) singletonCImpl.resultSyncProvider.get(), (BetContext) singletonCImpl.lotteryDeleteProvider.get(), (LotteryRepositoryHolder) singletonCImpl.lotteryExportProvider.get(), (LotteryRepositoryProvider) singletonCImpl.lotteryImportProvider.get(), (BelreVexNotifier) singletonCImpl.lotteryUnitProvider.get(), (AppSettings) singletonCImpl.betRepositoryProvider.get(), (DebugFlowSource) singletonCImpl.dataStoreProvider.get(), (DebugStatusSource) singletonCImpl.preferenceStoreProvider.get(), (SyncScheduler) singletonCImpl.httpClientProvider.get(), (AppMonitor) singletonCImpl.notificationServiceProvider.get());
+                (LotteryDataSource) singletonCImpl.resultMapperProvider.get(), (BetQueryService) singletonCImpl.resultWriterProvider.get(), (BetIdsUseCase) singletonCImpl.resultServiceProvider.get(), (TicketPrizeCalculator) singletonCImpl.resultRepositoryProvider.get(), (LotteryResultLoader) singletonCImpl.resultSyncProvider.get(), (BetContext) singletonCImpl.lotteryDeleteProvider.get(), (LotteryRepositoryHolder) singletonCImpl.lotteryExportProvider.get(), (LotteryRepositoryProvider) singletonCImpl.lotteryImportProvider.get(), (NotificationGateway) singletonCImpl.lotteryUnitProvider.get(), (AppSettings) singletonCImpl.betRepositoryProvider.get(), (DebugFlowSource) singletonCImpl.dataStoreProvider.get(), (DebugStatusSource) singletonCImpl.preferenceStoreProvider.get(), (SyncComponent) singletonCImpl.httpClientProvider.get(), (AppMonitor) singletonCImpl.notificationServiceProvider.get());
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import repository.LotteryRepositoryImpl;
+import app.lottery2.LotteryRepository2;
 import kotlin.ResultKt;
 
 /**
@@ -46,7 +46,7 @@ public final class ClearGamesDbAction extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // Assumes the holder's repository is a LotteryRepositoryImpl, because it reads the context
         // from it.
-        LotteryRepositoryImpl repositoryImpl = (LotteryRepositoryImpl) this.repository.repository;
+        LotteryRepository2 repositoryImpl = (LotteryRepository2) this.repository.repository;
         Context context = repositoryImpl.context;
         // Removes the games database and the updated copy stored beside it
         context.deleteDatabase("games.db");

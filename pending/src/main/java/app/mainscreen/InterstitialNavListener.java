@@ -15,9 +15,8 @@ import kotlin.Lazy;
 
 import app.monitoring.MonitoredScreen;
 
-import nav.DestinationChangeListener;
-import nav.NavigationController;
-import nav.NavigationDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import support.KotlinSupport;
 
@@ -27,7 +26,7 @@ import java.util.Objects;
  * On each navigation, counts toward showing the loaded interstitial, or retries the banner after
  * an error.
  */
-public final class InterstitialNavListener implements DestinationChangeListener {
+public final class InterstitialNavListener implements NavController.OnDestinationChangedListener {
     public final Lazy adControllerLazy;
 
     public InterstitialNavListener(Lazy adControllerLazy) {
@@ -35,7 +34,7 @@ public final class InterstitialNavListener implements DestinationChangeListener 
     }
 
     @Override
-    public final void onDestinationChanged(NavigationController navController, NavigationDestination navDestination, Bundle bundle) {
+    public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle bundle) {
         navDestination.toString();
         Objects.toString(bundle);
         // Resolving the lazy value builds the ad manager on the first navigation.
@@ -49,24 +48,24 @@ public final class InterstitialNavListener implements DestinationChangeListener 
                 if (i < 8) {
                     adManager.displayCount = i + 1;
                 } else if (IronSource.isInterstitialReady()) {
-                    MonitoredScreen screen = adManager.getScreen();
+                    MonitoredScreen screen = adManager.findCurrentScreenInfo();
                     if (screen != null) {
-                        adManager.getAnalytics().logEvent(screen.flowName, screen.screenName, screen.screenClass, InterstitialAdManager.SCREEN_EVENT, null);
+                        adManager.getReporter().trackUserInteraction(screen.flowName, screen.screenName, screen.screenClass, InterstitialAdManager.interstitialDisplayedEvent, null);
                     }
                     long currentTimeMillis = System.currentTimeMillis();
                     Log.i("br:ads", "Interstitial ad displayed at: " + currentTimeMillis);
                     // The state is set to completed before showing, so later navigations do not
                     // show it again until the state changes.
-                    adManager.setState(InterstitialState.COMPLETED);
+                    adManager.transition(InterstitialState.COMPLETED);
                     // Starts a timer coroutine in the activity lifecycle scope with the display
                     // time, so it is cancelled with the activity.
-                    KotlinSupport.launch(KotlinSupport.getLifecycleScope(adManager.activity), null, 0, new InterstitialTimeCoroutine(adManager, currentTimeMillis, null), 3);
+                    KotlinSupport.launch(KotlinSupport.getLifecycleScope(adManager.activity), null, 0, new InterstitialTimeCoroutine(adManager, currentTimeMillis), 3);
                     IronSource.showInterstitial(adManager.activity);
                 } else {
                     Log.w("br:ads", "Interstitial ad not loaded yet");
                 }
             } else if (state == InterstitialState.LOADING_BANNER_ERROR) {
-                adManager.reloadBanner();
+                adManager.loadBanner();
             }
         }
     }

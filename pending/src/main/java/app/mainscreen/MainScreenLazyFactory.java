@@ -2,7 +2,7 @@ package app.mainscreen;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import binding.MainScreenBinding;
+import com.prinono.brlotery.databinding.MainScreenActivityBinding;
 
 import com.prinono.brlotery.MainScreenActivity;
 import com.prinono.brlotery.ads.AdLayout;
@@ -13,7 +13,7 @@ import interstitial.InterstitialAdManager;
 
 import kotlin.jvm.internal.Lambda;
 
-import nav.NavigationController;
+import androidx.navigation.NavController;
 
 import support.KotlinSupport;
 
@@ -46,7 +46,7 @@ public final class MainScreenLazyFactory extends Lambda implements Function0 {
     }
 
     private Object createAdManager() {
-        final MainScreenBinding binding = this.activity.binding;
+        final MainScreenActivityBinding binding = this.activity.binding;
         // Throws if called before the view binding is set up.
         if (binding == null) {
             KotlinSupport.throwUninitializedPropertyAccessException("binding");
@@ -64,7 +64,7 @@ public final class MainScreenLazyFactory extends Lambda implements Function0 {
     private Object getNavController() {
         NavHostFragment fragment = this.activity.navHostFragment;
         if (fragment != null) {
-            NavigationController navController = fragment.Y;
+            NavController navController = fragment.getNavController();
             if (navController != null) {
                 return navController;
             }

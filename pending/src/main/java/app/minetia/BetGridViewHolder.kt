@@ -31,16 +31,16 @@ class BetGridViewHolder : BetViewHolder {
         this.binding = binding
     }
 
-    override fun bind(item: ListRow, position: Int) {
+    override fun bind(item: FlagState, position: Int) {
         when (variant) {
             // Variant 0 always casts to GridSectionRow; any other variant casts to
             // ColumnSectionRow, so a mismatched row type throws ClassCastException.
-            0 -> onBind(item as GridSectionRow, position)
-            else -> onBind(item as ColumnSectionRow, position)
+            0 -> onBind(item as ItemsRow, position)
+            else -> onBind(item as OptionsRow, position)
         }
     }
 
-    private fun onBind(item: GridSectionRow, position: Int) {
+    private fun onBind(item: ItemsRow, position: Int) {
         items@ for ((i, _) in item.items.withIndex()) {
             // Each item must be a MatchResult and needs a matching child row at the same index in
             // the right layout.
@@ -66,7 +66,7 @@ class BetGridViewHolder : BetViewHolder {
         }
     }
 
-    private fun onBind(item: ColumnSectionRow, position: Int) {
+    private fun onBind(item: OptionsRow, position: Int) {
         var labels = binding.left
         for ((i, j) in (item.items as List<MatchGoalsResult>).withIndex()) {
             // Each match uses two rows: home team first, visitor team next.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.refresh.TextDrawables;
-import app.text.MineTiaText;
+import lottery.display.MineTiaText;
 
 import com.prinono.brlotery.R;
 
@@ -46,7 +46,7 @@ public final class BetGroupHeaderHolder extends BetViewHolder implements View.On
         wb.p_2.G(model, "model");
         MatchRow row = (MatchRow) model;
         position = index;
-        boolean expandable = this.expandable;
+        boolean expandable = this.multiColumn;
         // Only expandable holders show the expanded state; others keep their styling and show just
         // label and value.
         if (expandable) {
@@ -76,8 +76,8 @@ public final class BetGroupHeaderHolder extends BetViewHolder implements View.On
         MineTiaText labelTextRef = row.label;
         Context context = this.context;
         // Texts resolve against the holder's context, so resources follow its configuration.
-        labelView.setText(labelTextRef.asString(context));
-        String value = row.value.asString(context);
+        labelView.setText(labelTextRef.resolve(context));
+        String value = row.value.resolve(context);
         binding.value.setText(value);
     }
 }

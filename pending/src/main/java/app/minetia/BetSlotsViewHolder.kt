@@ -9,9 +9,9 @@ class BetSlotsViewHolder(
     val binding: ConstraintLayoutPairBinding
 ) : BetViewHolder(adapter, binding.root) {
 
-    override fun bind(item: ListRow, position: Int) = onBind(item as GridRowSection, position)
+    override fun bind(item: FlagState, position: Int) = onBind(item as ListPairRow, position)
 
-    private fun onBind(item: GridRowSection, position: Int) {
+    private fun onBind(item: ListPairRow, position: Int) {
         // One counter walks the whole panel so the bottom row starts right after the ten top
         // cells.
         var childIndex = 0
@@ -19,7 +19,7 @@ class BetSlotsViewHolder(
         for (slot in top) {
             (binding.panel.getChildAt(childIndex) as TextView).apply {
                 text = slot.value
-                isActivated = slot.highlighted
+                isActivated = slot.isCorrect
             }
             childIndex++
         }
@@ -31,7 +31,7 @@ class BetSlotsViewHolder(
         for (slot in item.bottomRow) {
             (binding.panel.getChildAt(childIndex) as TextView).apply {
                 text = slot.value
-                isActivated = slot.highlighted
+                isActivated = slot.isCorrect
             }
             childIndex++
         }

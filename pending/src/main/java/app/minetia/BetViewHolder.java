@@ -3,11 +3,11 @@ package app.minetia;
 import android.content.Context;
 import android.view.View;
 
-import c4.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BetViewHolder extends f1_2 {
+public abstract class BetViewHolder extends RecyclerView.ViewHolder {
     public final Context context;
     public final boolean multiColumn;
 
@@ -25,7 +25,7 @@ public abstract class BetViewHolder extends f1_2 {
         view.setActivated(this.multiColumn);
     }
 
-    public abstract void bind(BetResultItem betResultItem, int position);
+    public abstract void bind(FlagState betResultItem, int position);
 
     public void onRecycle() {
     }

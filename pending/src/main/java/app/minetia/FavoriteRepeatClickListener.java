@@ -49,10 +49,10 @@ public final class FavoriteRepeatClickListener implements View.OnClickListener {
                     // The message records both position and size so the log shows how far out of
                     // range it was.
                     Throwable error = new Throwable("Index out of bound: pos: " + position + " size: " + betItems.size());
-                    betListModel.logError(MineTiaListViewModel.FAVORITE_FAILED, null, error);
+                    betListModel.reportError(MineTiaListViewModel.FAVORITE_FAILED, null, error);
                     Integer messageRes = R.string.error_while_favorite_bet;
                     BetDetailsText text = new BetDetailsText(null, null, messageRes, new Object[0]);
-                    betListModel.sendEvent(new MessageEvent(text));
+                    betListModel.emit(new MessageEvent(text));
                 }
                 return;
             }
@@ -63,15 +63,15 @@ public final class FavoriteRepeatClickListener implements View.OnClickListener {
                 if (position >= 0 && position < betItems.size()) {
                     // betIds is indexed by the same position checked against betItems, so both
                     // lists must stay the same length and order.
-                    Id id = (Id) betListModel.betIds.get(position);
+                    Id id = (Id) betListModel.betList.get(position);
                     CoreFunctions.launch(CursorUtil.viewModelScope(betListModel), null, 0,
                             new RepeatBetLambda(betListModel, id, null), 3);
                 } else {
                     Throwable error = new Throwable("Index out of bound: pos: " + position + " size: " + betItems.size());
-                    betListModel.logError(MineTiaListViewModel.REPEAT_FAILED, null, error);
+                    betListModel.reportError(MineTiaListViewModel.REPEAT_FAILED, null, error);
                     Integer messageRes = R.string.error_while_repeat_bet;
                     BetDetailsText text = new BetDetailsText(null, null, messageRes, new Object[0]);
-                    betListModel.sendEvent(new MessageEvent(text));
+                    betListModel.emit(new MessageEvent(text));
                 }
                 return;
             }

@@ -2,15 +2,21 @@ package app.minetia;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ActivityCImpl;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import app.home.card.HomeComponent;
 import app.monitoring.AppMonitor;
-import app.sheet.SheetFragment;
+import app.sheet.BaseSettingsFragment;
 
 import com.prinono.brlotery.minetia.MineTiaItemFragment;
 import com.prinono.brlotery.minetia.MineTiaListFragment;
@@ -20,10 +26,10 @@ import com.prinono.brlotery.home.HomeFragment;
  * Base for the three fragment kinds chosen by fragmentKind; builds the context wrapper and injects
  * appMonitor once per instance.
  */
-public abstract class HiltFragmentBase extends SheetFragment implements id.b_2 {
-    public dagger.hilt.android.internal.managers.k_2 contextWrapper;
+public abstract class HiltFragmentBase extends BaseSettingsFragment implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
     public boolean hasHiltContext;
-    public volatile dagger.hilt.android.internal.managers.g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     // 0: MineTiaItemFragment, 1: MineTiaListFragment, anything else: HomeFragment
     public final int fragmentKind;
     public final Object componentLock = new Object();
@@ -34,8 +40,8 @@ public abstract class HiltFragmentBase extends SheetFragment implements id.b_2 {
     }
 
     @Override
-    public final void H(Context context) {
-        super.H(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         // Wrapper must exist before injection, since injectFragment reads the component through
         // f().
         injectContextWrapperLocal();
@@ -43,33 +49,33 @@ public abstract class HiltFragmentBase extends SheetFragment implements id.b_2 {
     }
 
     @Override
-    public final void G(Activity activity) {
-        super.G(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         // A second attach must bring the same activity; a retained fragment reattached elsewhere
         // would keep a wrapper bound to the old one.
-        wb.p_2.I(contextWrapper == null || dagger.hilt.android.internal.managers.g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectContextWrapperLocal();
         injectFragment();
     }
 
     @Override
-    public final LayoutInflater O(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.O(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflater is cloned over the wrapper so views inflated here see the same context that r()
         // returns.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object f() {
-        return componentManager().f();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
      * Double-checked locking: the volatile field lets later calls skip the lock, and the second
      * null check stops two threads building two managers.
      */
-    public final dagger.hilt.android.internal.managers.g_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -80,16 +86,16 @@ public abstract class HiltFragmentBase extends SheetFragment implements id.b_2 {
         return componentManager;
     }
 
-    public final dagger.hilt.android.internal.managers.g_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.g_2(this);
+    public final FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public final void injectContextWrapperLocal() {
         if (contextWrapper == null) {
             // Built only once; later attaches reuse this wrapper, which is why the check on the
             // activity above matters.
-            contextWrapper = new dagger.hilt.android.internal.managers.k_2(super.r(), this);
-            hasHiltContext = d7.f_2.m(super.r());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -102,21 +108,21 @@ public abstract class HiltFragmentBase extends SheetFragment implements id.b_2 {
             case 0:
                 if (!injected) {
                     injected = true;
-                    MineTiaItemFragmentInjector injector = (MineTiaItemFragmentInjector) f();
+                    MineTiaItemFragmentInjector injector = (MineTiaItemFragmentInjector) generatedComponent();
                     ((MineTiaItemFragment) this).appMonitor = (AppMonitor) ((ActivityCImpl) injector).singletonCImpl.appMonitorProvider.get();
                 }
                 return;
             case 1:
                 if (!injected) {
                     injected = true;
-                    MineTiaListFragmentInjector injector = (MineTiaListFragmentInjector) f();
+                    MineTiaListFragmentInjector injector = (MineTiaListFragmentInjector) generatedComponent();
                     ((MineTiaListFragment) this).appMonitor = (AppMonitor) ((ActivityCImpl) injector).singletonCImpl.appMonitorProvider.get();
                 }
                 return;
             default:
                 if (!injected) {
                     injected = true;
-                    HomeComponent injector = (HomeComponent) f();
+                    HomeComponent injector = (HomeComponent) generatedComponent();
                     ((HomeFragment) this).appMonitor = (AppMonitor) ((ActivityCImpl) injector).singletonCImpl.appMonitorProvider.get();
                 }
                 return;
@@ -124,10 +130,10 @@ public abstract class HiltFragmentBase extends SheetFragment implements id.b_2 {
     }
 
     @Override
-    public final Context r() {
+    public final Context getContext() {
         // Before attach with no Hilt context this returns null like a plain fragment, rather than
         // a wrapper over nothing.
-        if (super.r() == null && !hasHiltContext) {
+        if (super.getContext() == null && !hasHiltContext) {
             return null;
         }
         injectContextWrapperLocal();
@@ -135,7 +141,7 @@ public abstract class HiltFragmentBase extends SheetFragment implements id.b_2 {
     }
 
     @Override
-    public final e1_2 k() {
-        return bd.a_2.U(this, super.k());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

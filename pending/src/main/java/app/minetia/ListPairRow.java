@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class ListPairRow extends ListRow {
 
-    public final List primaryItems;
-    public final List secondaryItems;
+    public final List<NumberItem> topRow;
+    public final List<NumberItem> bottomRow;
 
     public ListPairRow(ArrayList primaryItems, List secondaryItems) {
         super(true);
-        this.primaryItems = primaryItems;
-        this.secondaryItems = secondaryItems;
+        this.topRow = primaryItems;
+        this.bottomRow = secondaryItems;
     }
 }

@@ -1,6 +1,6 @@
 package app.minetia;
 
-import app.text.MineTiaText;
+import lottery.display.MineTiaText;
 
 /**
  * Group header row; expanded is read only when the holder is expandable.

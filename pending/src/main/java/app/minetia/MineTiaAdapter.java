@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.game.ItemViewType;
 
-import c4.f1_2;
+import android.view.ViewGroup;
 
 import com.prinono.brlotery.R;
 
@@ -28,22 +28,22 @@ import kotlin.NoWhenBranchMatchedException;
  * Maps rows to holders: an enabled row gives 4 (hidden); otherwise MatchRow 0, ListRow 1,
  * DualFlagState 2, anything else 3.
  */
-public final class MineTiaAdapter extends c4.f0_2 {
+public final class MineTiaAdapter extends RecyclerView.Adapter {
 
     public List items;
     public kotlin.jvm.functions.Function1 itemClickListener;
     public ItemViewType viewType;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         int type;
         // The enabled check comes first, so any enabled row stays hidden whatever its class.
-        if (((FlagState) items.get(position)).getEnabled()) {
+        if (((FlagState) items.get(position)).enabled) {
             type = 4;
         } else {
             FlagState item = (FlagState) items.get(position);
@@ -53,7 +53,7 @@ public final class MineTiaAdapter extends c4.f0_2 {
     }
 
     @Override
-    public final void e(f1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BetViewHolder viewHolder = (BetViewHolder) holder;
         // Hidden rows skip bind; HiddenHolder has no views to fill.
         if (!(viewHolder instanceof HiddenHolder)) {
@@ -63,7 +63,7 @@ public final class MineTiaAdapter extends c4.f0_2 {
     }
 
     @Override
-    public final f1_2 g(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         wb.p_2.G(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         String resourceName;
@@ -188,7 +188,7 @@ public final class MineTiaAdapter extends c4.f0_2 {
     }
 
     @Override
-    public final void k(f1_2 holder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         BetViewHolder viewHolder = (BetViewHolder) holder;
         wb.p_2.G(viewHolder, "holder");
         viewHolder.onRecycle();

@@ -12,6 +12,6 @@ public final class UnavailableHolder extends BetViewHolder {
 
     @Override
     public void bind(FlagState model, int position) {
-        wb.p_2.G((UnavailableRow) model, "model");
+        wb.p_2.G((SingleFlagState) model, "model");
     }
 }

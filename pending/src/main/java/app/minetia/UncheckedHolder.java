@@ -32,7 +32,7 @@ public final class UncheckedHolder extends BetViewHolder implements View.OnClick
         DualFlagState state = (DualFlagState) model;
         wb.p_2.G(state, "model");
         position = index;
-        boolean refreshing = state.refreshing;
+        boolean refreshing = state.subFlag;
         UncheckedBinding binding = this.binding;
         // Refreshing disables the root and hides the message; the else branch restores both and
         // clears rotation, since holders are reused.

@@ -13,14 +13,14 @@ import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.k_2;
 
 import app.statistics.p_2;
-import app.sheet.BaseFragment;
+import app.sheet.BaseSettingsFragment;
 import app.di.ActivityCImpl;
 import app.monitoring.AppMonitor;
 
 /**
  * A fragment with the hilt.
  */
-public abstract class InjectableFragment extends BaseFragment implements id.b_2 {
+public abstract class InjectableFragment extends BaseSettingsFragment implements id.b_2 {
     public k_2 hiltContext;
     public boolean isHiltContext;
 

@@ -20,7 +20,7 @@ import app.monitoring.AppMonitor;
 
 import id.ComponentHolder;
 
-import app.sheet.BaseFragment;
+import app.sheet.BaseSettingsFragment;
 
 import app.di.ActivityCImpl;
 
@@ -30,7 +30,7 @@ import app.statistics.Checks;
  * Fragment base that wraps its context for Hilt and injects ResultDetailsFragment fields once, on
  * the first attach.
  */
-public abstract class BaseResultsFragment extends BaseFragment implements ComponentHolder {
+public abstract class BaseResultsFragment extends BaseSettingsFragment implements ComponentHolder {
    public boolean contextFixEnabled;
    public k_2 contextWrapper;
    public volatile g_2 componentManager;

@@ -11,7 +11,7 @@ import com.prinono.brlotery.selvador.SelvaDorFragment;
 
 import dagger.hilt.android.internal.managers.k_2;
 
-import sheet.SheetFragment;
+import app.sheet.BaseSettingsFragment;
 
 import app.di.ActivityCImpl;
 
@@ -26,7 +26,7 @@ import app.statistics.p_2;
 /**
  * Base fragment that builds a Hilt component lazily and injects SelvaDorFragment once on attach.
  */
-public abstract class HiltBaseFragment extends SheetFragment implements b_2 {
+public abstract class HiltBaseFragment extends BaseSettingsFragment implements b_2 {
     public k_2 componentWrapper;
     public boolean disableGetContextFix;
     public volatile dagger.hilt.android.internal.managers.g_2 componentManager;

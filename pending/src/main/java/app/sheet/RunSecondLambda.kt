@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
  * Runs collectSecond inside BaseDao.execute, bound to the given fragment.
  */
 suspend inline fun <T> runSecond(
-	source: SheetFragment,
+	source: BaseSettingsFragment,
 	flow: Flow<T>,
 	noinline block: suspend (T) -> Unit,
 ) = BaseDao.execute(source) { collectSecond(flow, block) }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import sheet.BaseFragment;
+import app.sheet.BaseSettingsFragment;
 
 import factories.CursorUtil;
 
@@ -28,7 +28,7 @@ import app.di.SingletonCImpl;
 /**
  * base fragment used by {@link StatisticsChooserFragment}
  */
-public abstract class ChooserFragmentBase extends BaseFragment implements GeneratedComponent {
+public abstract class ChooserFragmentBase extends BaseSettingsFragment implements GeneratedComponent {
   public ViewComponentManager.FragmentContextWrapper componentContext;
 
   public boolean disableGetContextFix;

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import sheet.BaseFragment;
+import app.sheet.BaseSettingsFragment;
 
 import factories.CursorUtil;
 
@@ -30,7 +30,7 @@ import app.di.SingletonCImpl;
 /**
  * base fragment used by {@link StatisticsFragment}
  */
-public abstract class StatisticsFragmentBase extends BaseFragment implements GeneratedComponent {
+public abstract class StatisticsFragmentBase extends BaseSettingsFragment implements GeneratedComponent {
   public ViewComponentManager.FragmentContextWrapper componentContext;
 
   public boolean disableGetContextFix;

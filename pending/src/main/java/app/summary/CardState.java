@@ -2,7 +2,7 @@ package app.summary;
 
 import java.util.List;
 
-import app.text.MineTiaText;
+import lottery.display.MineTiaText;
 
 import app.statistics.p_2;
 

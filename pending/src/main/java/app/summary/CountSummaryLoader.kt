@@ -1,8 +1,8 @@
 package app.summary
 
 import com.prinono.brlotery.summary.SummaryViewModel
-import pb.MineTiaText
-import pb.LotteryTypeInfos
+import lottery.display.MineTiaText
+import lottery.display.LotteryTypeInfos
 
 /**
  * Soma as quantidades por loteria e publica o resumo, mantendo só as linhas com valor positivo.
@@ -26,12 +26,11 @@ class CountSummaryLoader(private val viewModel: SummaryViewModel) {
 
             // Rows keep the order in which the history returned them.
             viewModel.betState.value = CardState(
-                main = MineTiaText(text = "${count}"),
-                rows = rows.map { result ->
-                    viewModel.respect
+                MineTiaText("${count}"),
+                rows.map { result ->
                     CardDetailItem(
-                        title = LotteryTypeInfos[result.first],
-                        value = MineTiaText(text = "${result.second}"),
+                        LotteryTypeInfos.lotteryLabel(result.first),
+                        MineTiaText("${result.second}"),
                     )
                 },
             )

@@ -1,9 +1,9 @@
 package app.summary
 
 import com.prinono.brlotery.summary.SummaryViewModel
-import nc.Money
-import pb.MineTiaText
-import pb.LotteryTypeInfos
+import app.money.Money
+import lottery.display.MineTiaText
+import lottery.display.LotteryTypeInfos
 
 /**
  * Soma os valores por loteria e publica o resumo, mantendo só as linhas com valor positivo.
@@ -25,12 +25,11 @@ class PrizeSummaryLoader(private val viewModel: SummaryViewModel) {
 
             // Rows follow the order of the loaded list.
             viewModel.costState.value = CardState(
-                main = MineTiaText(text = "R$ ${total.value}"),
-                rows = rows.map { result ->
-                    viewModel.respect
+                MineTiaText("R$ ${total.valueString}"),
+                rows.map { result ->
                     CardDetailItem(
-                        title = LotteryTypeInfos[result.first],
-                        value = MineTiaText(text = "R$ ${result.second.value}"),
+                        LotteryTypeInfos.lotteryLabel(result.first),
+                        MineTiaText("R$ ${result.second.valueString}"),
                     )
                 },
             )

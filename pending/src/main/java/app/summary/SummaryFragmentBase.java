@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.e1_2;
 
-import app.base.BaseFragment;
+import app.sheet.BaseSettingsFragment;
 import app.data.SummaryRepository;
 import app.di.FragmentComponentImpl;
 
@@ -22,7 +22,7 @@ import app.statistics.p_2;
  * Fragment base that creates the dependency component once and injects the repository exactly once
  * per instance.
  */
-public abstract class SummaryFragmentBase extends BaseFragment implements id.b_2 {
+public abstract class SummaryFragmentBase extends BaseSettingsFragment implements id.b_2 {
     public k_2 componentContext;
     public volatile g_2 componentManager;
     public final Object componentManagerLock = new Object();

@@ -1,8 +1,8 @@
 package app.home.card;
 
 import com.prinono.common.base.LotteryType;
-import pb.MineTiaText;
-import pb.CompositeElement;
+import lottery.display.MineTiaText;
+import lottery.display.CompositeElement;
 
 import i1.NullBinder;
 import app.statistics.Intrinsics;
@@ -51,7 +51,7 @@ public final class BetRowModel {
         int hash = lotteryType.hashCode();
         // Hash mixes lottery type and game number, then text and bet count, each step times 31;
         // lotteryType and text must be non-null or this throws.
-        int mixed = NullBinder.mixHash(gameNumber, hash * 31, 31);
+        int mixed = NullBinder.hashWithInt(gameNumber, hash * 31, 31);
         int textHash = text.hashCode();
         return Integer.hashCode(totalOfBets) + (textHash + mixed) * 31;
     }

@@ -5,5 +5,5 @@ package app.home.card;
  */
 public abstract class CardAttributes {
     // Resource ids.
-    public static final int[] icons = {2130968734, 2130968735, 2130968736};
+    public static final int[] iconIds = com.prinono.brlotery.R.styleable.HomeFragmentCardView;
 }

@@ -17,7 +17,7 @@ class FetchBetsCoroutine(
      * called.
      */
     suspend fun run() {
-        viewModel.lotteryRepository.getLatestLottery().onSuccess { bets ->
+        viewModel.lotteryRepository.refreshLotteries().onSuccess { bets ->
             viewModel.loadTodaysBets(bets)
         }
     }

@@ -31,11 +31,11 @@ public final class HomeCardClickListener implements View.OnClickListener {
                 // A row was clicked: forward its position
                 int cardState = HomeFragmentCardView.companionValue;
                 Intrinsics.checkNotNullParameter(cardView, "this$0");
-                CardClickAction action = cardView.clickAction;
+                CardClickAction action = cardView.getCardViewClickListener();
                 if(action != null){
                     // The position is the clicked view's index among the card's row ids; a view
                     // not in that list gives -1, the same value as a whole-card click.
-                    int indexOf = cardView.childViewIds.indexOf(view.getId());
+                    int indexOf = cardView.childIds.indexOf(view.getId());
                     // The cast assumes every click action on these cards is a HomeCardAction; any
                     // other type throws here.
                     HomeCardAction homeAction = (HomeCardAction)action;
@@ -64,7 +64,7 @@ public final class HomeCardClickListener implements View.OnClickListener {
                 // The card itself was clicked: no row position
                 int cardState = HomeFragmentCardView.companionValue;
                 Intrinsics.checkNotNullParameter(cardView, "this$0");
-                CardClickAction action = cardView.clickAction;
+                CardClickAction action = cardView.getCardViewClickListener();
                 // With no action set, the click is ignored.
                 if(action != null){
                     HomeCardAction homeAction = (HomeCardAction)action;
@@ -73,26 +73,26 @@ public final class HomeCardClickListener implements View.OnClickListener {
                     switch(actionKind) {
                         case 0: {
                             HomeFragmentViewModel model = fragment.getViewModel();
-                            ActionParam companion = HomeFragmentViewModel.Companion;
+                            HomeFragmentViewModel.Companion companion = HomeFragmentViewModel.Companion;
                             // -1 tells the handler no row was chosen.
                             model.onFirstCardItemClick(-1);
                             break;
                         }
                         case 1: {
                             HomeFragmentViewModel model = fragment.getViewModel();
-                            ActionParam companion = HomeFragmentViewModel.Companion;
+                            HomeFragmentViewModel.Companion companion = HomeFragmentViewModel.Companion;
                             model.onSecondCardItemClick(-1);
                             break;
                         }
                         case 2: {
                             HomeFragmentViewModel model = fragment.getViewModel();
-                            ActionParam companion = HomeFragmentViewModel.Companion;
+                            HomeFragmentViewModel.Companion companion = HomeFragmentViewModel.Companion;
                             model.onThirdCardItemClick(-1);
                             break;
                         }
                         default: {
                             HomeFragmentViewModel model = fragment.getViewModel();
-                            ActionParam companion = HomeFragmentViewModel.Companion;
+                            HomeFragmentViewModel.Companion companion = HomeFragmentViewModel.Companion;
                             model.onFourthCardItemClick(-1);
                             break;
                         }

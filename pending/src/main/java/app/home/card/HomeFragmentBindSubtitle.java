@@ -4,10 +4,10 @@ import com.prinono.brlotery.home.HomeFragment;
 import com.prinono.brlotery.home.HomeFragmentCardView;
 
 import f7.ResultUtils;
-import fe.KProperty;
+import kotlin.reflect.KProperty;
 import kotlin.Pair;
 import kotlin.Unit;
-import pb.CompositeElement;
+import lottery.display.CompositeElement;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -54,7 +54,7 @@ public final class HomeFragmentBindSubtitle extends SuspendLambda implements Fun
         CompositeElement subtitle = (CompositeElement)pair.getFirst();
         List rows = (List)pair.getSecond();
         KProperty[] properties = HomeFragment.propertyReferences;
-        HomeFragmentBinding binding = this.fragment.getBinding8();
+        HomeFragmentBinding binding = this.fragment.getBinding();
         if(binding != null){
             HomeFragmentCardView card = binding.cardSelvaDor;
             if(card != null){
@@ -66,10 +66,10 @@ public final class HomeFragmentBindSubtitle extends SuspendLambda implements Fun
                     // Old rows are cleared first so repeated emissions do not stack children.
                     card.resetChildren();
                     for(LotteryRowModel row: (List<LotteryRowModel>)rows){
-                        card.addTextChild(this.fragment.buildStyledSubtitle((String)row.text.toText(this.fragment.requireContext())));
+                        card.addTextChild(this.fragment.buildStyledSubtitle((String)row.text.resolve(this.fragment.requireContext())));
                     }
                 }
-                String subtitleText = (String)subtitle.toText(this.fragment.requireContext());
+                String subtitleText = (String)subtitle.resolve(this.fragment.requireContext());
                 card.setSubtitle(subtitleText);
             }
         }

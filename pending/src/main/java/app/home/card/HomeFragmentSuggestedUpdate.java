@@ -7,7 +7,7 @@ import com.prinono.brlotery.home.HomeFragment;
 import com.prinono.brlotery.home.HomeFragmentCardView;
 
 import f7.ResultUtils;
-import fe.KProperty;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -55,7 +55,7 @@ public final class HomeFragmentSuggestedUpdate extends SuspendLambda implements 
         ResultUtils.throwOnFailure(result);
         List rows = (List)this.input;
         KProperty[] properties = HomeFragment.propertyReferences;
-        HomeFragmentBinding binding = this.fragment.getBinding8();
+        HomeFragmentBinding binding = this.fragment.getBinding();
         if(binding != null){
             HomeFragmentCardView card = binding.cardBetsSuggestion;
             if(card != null){
@@ -63,7 +63,7 @@ public final class HomeFragmentSuggestedUpdate extends SuspendLambda implements 
                     HomeFragment.showEmptyCardError(card);
                 }
                 else if(rows.isEmpty()){
-                    SpannableString emptyText = new SpannableString(this.fragment.requireAppResources().getString(R.string.home_fragment_suggested_game_empty));
+                    SpannableString emptyText = new SpannableString(this.fragment.getResources().getString(R.string.home_fragment_suggested_game_empty));
                     card.addEmptyStateChild(emptyText, R.drawable.ic_alert);
                 }
                 else {
@@ -71,7 +71,7 @@ public final class HomeFragmentSuggestedUpdate extends SuspendLambda implements 
                     card.resetChildren();
                     Iterator iterator = rows.iterator();
                     while(iterator.hasNext()){
-                        card.addTextChild(this.fragment.buildStyledSubtitle((String)((LotteryRowModel)iterator.next()).text.toText(this.fragment.requireContext())));
+                        card.addTextChild(this.fragment.buildStyledSubtitle((String)((LotteryRowModel)iterator.next()).text.resolve(this.fragment.requireContext())));
                     }
                 }
             }

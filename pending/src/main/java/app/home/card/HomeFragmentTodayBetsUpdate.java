@@ -8,7 +8,7 @@ import com.prinono.brlotery.home.HomeFragment;
 import com.prinono.brlotery.home.HomeFragmentCardView;
 
 import f7.ResultUtils;
-import fe.KProperty;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -55,14 +55,14 @@ public final class HomeFragmentTodayBetsUpdate extends SuspendLambda implements 
         ResultUtils.throwOnFailure(result);
         List rows = (List)this.input;
         KProperty[] properties = HomeFragment.propertyReferences;
-        HomeFragmentBinding binding = this.fragment.getBinding8();
+        HomeFragmentBinding binding = this.fragment.getBinding();
         if(binding != null){
             HomeFragmentCardView card = binding.cardBetsForToday;
             if(card != null){
                 // Null and empty are treated alike here as no games today; the existing children
                 // are not reset first.
                 if(rows == null || rows.isEmpty()){
-                    SpannableString noGamesText = new SpannableString(this.fragment.requireResources().getString(R.string.home_fragment_no_games_today));
+                    SpannableString noGamesText = new SpannableString(this.fragment.getResources().getString(R.string.home_fragment_no_games_today));
                     card.addEmptyStateChild(noGamesText, R.drawable.ic_calendar);
                     return Unit.INSTANCE;
                 }
@@ -74,13 +74,13 @@ public final class HomeFragmentTodayBetsUpdate extends SuspendLambda implements 
                     for(BetRowModel row: (List<BetRowModel>)rows){
                         if(row.totalOfBets > 0){
                             Context context = this.fragment.requireContext();
-                            card.addTextChild(this.fragment.buildStyledSubtitle((String)row.text.toText(context)));
+                            card.addTextChild(this.fragment.buildStyledSubtitle((String)row.text.resolve(context)));
                             noBets = false;
                         }
                     }
                     // Shown after the reset, so the card holds only this empty-state entry.
                     if(noBets){
-                        SpannableString noBetsText = new SpannableString(this.fragment.requireResources().getString(R.string.home_fragment_no_bets_today));
+                        SpannableString noBetsText = new SpannableString(this.fragment.getResources().getString(R.string.home_fragment_no_bets_today));
                         card.addEmptyStateChild(noBetsText, R.drawable.ic_add_box);
                     }
                 }

@@ -53,7 +53,7 @@ internal class HomeLotteryCollector(
         val polledDraws = value.second
 
         // next games------------------------------------------------------------------------------> //
-        var selvaDorHeader = MineTiaText.empty
+        var selvaDorHeader = MineTiaText.EMPTY
         val selvaDor = mutableListOf<LotteryRowModel>()
         // The first pass accepts draws due by 23:59 today. Each further pass moves this cutoff one
         // day later.
@@ -128,7 +128,7 @@ internal class HomeLotteryCollector(
         // <----------------------------------------------------------------------------next games //
 
         // TODAY PLAYS----------------------------------------------------------------------------> //
-        HomeFragmentViewModel.loadTodaysBets(viewModel, polledDraws)
+        viewModel.loadTodaysBets(polledDraws)
         // <--------------------------------------------------------------------------TODAY PLAYS //
 
         // Suggested games------------------------------------------------------------------------> //
@@ -210,7 +210,7 @@ internal class HomeLotteryCollector(
         // <------------------------------------------------------------------Suggested games //
 
         // last games-----------------------------------------------------------------------------> //
-        var nortaVioHeader = MineTiaText.empty
+        var nortaVioHeader = MineTiaText.EMPTY
         val nortaVio = mutableListOf<LotteryRowModel>()
         val lastDrawsCalendar = Calendar.getInstance().apply {
             // starts at 20:58 today and moves back one day per pass until a draw is found
@@ -267,7 +267,7 @@ internal class HomeLotteryCollector(
                     // Uses the quantity of the first expectedNumbers entry. With no entry, or a
                     // null quantity, this is 0 and the no-winners text is shown.
                     val winners =
-                        draw.expectedNumbers.firstOrNull()?.quantity?.valueNumeric ?: 0
+                        draw.prizeDetails.firstOrNull()?.winners?.valueNumeric ?: 0
                     val type = draw.lotteryType
                     // The processing text is checked before the winner count, so a draw with
                     // results shows the processing text even when winners is nonzero.

@@ -1,8 +1,8 @@
 package app.home.card;
 
 import com.prinono.common.base.LotteryType;
-import pb.MineTiaText;
-import pb.CompositeElement;
+import lottery.display.MineTiaText;
+import lottery.display.CompositeElement;
 
 import i1.NullBinder;
 import app.statistics.Intrinsics;
@@ -45,7 +45,7 @@ public final class LotteryRowModel {
     @Override
     public int hashCode() {
         int hash = lotteryType.hashCode();
-        int mixed = NullBinder.mixHash(gameNumber, hash * 31, 31);
+        int mixed = NullBinder.hashWithInt(gameNumber, hash * 31, 31);
         // Text hash is added without a further multiply, unlike BetRowModel; text must be non-null
         // or this throws.
         return text.hashCode() + mixed;

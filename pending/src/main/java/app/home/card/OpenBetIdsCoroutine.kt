@@ -26,14 +26,14 @@ class OpenBetIdsCoroutine(
      */
     suspend fun run() {
         // 1. Calls betUseCase.loadOpenDraw(type, todHour)
-        viewModel.betUseCase.loadOpenDraw(digits.type, digits.todHour)
+        viewModel.betUseCase.loadDraws(digits.type, digits.todHour)
             .onSuccess { ids ->
                 if (ids.isNotEmpty()) {
                     // 2. emitState(TODAY_BET_EVENT, type)
                     viewModel.emitState(HomeFragmentViewModel.TODAY_BET_EVENT, ErrorCategory(digits.type))
                     
                     // 3. emitEvent(MineTiaAction(ids))
-                    viewModel.emitEvent(MineTiaAction(ids.toTypedArray()))
+                    viewModel.emitEvent(MineTiaAction(0, ids.toTypedArray()))
                 } else {
                     // Bet ID not found
                     viewModel.reportWarning(HomeFragmentViewModel.TODAY_BET_EVENT, ErrorCategory("bet id not found"))

@@ -33,6 +33,6 @@ public final class ViewModelLoadContinuation extends ContinuationImpl {
         // instead of starting over.
         flags |= Integer.MIN_VALUE;
         final HomeFragmentViewModel model = viewModel;
-        return HomeFragmentViewModel.loadTodaysBets(model, null, this);
+        return model.loadTodaysBets(null, this);
     }
 }

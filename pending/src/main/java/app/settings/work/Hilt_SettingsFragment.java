@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.prinono.brlotery.settings.SettingsFragment;
 
 import app.statistics.Intrinsics;
-import component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 import context.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -23,8 +23,8 @@ import util.CursorUtil;
  * Base class that wraps this fragment's context for a Hilt component and injects appMonitor once,
  * on the first attach.
  */
-public abstract class Hilt_SettingsFragment extends BaseSettingsFragment implements GeneratedComponent {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+public abstract class Hilt_SettingsFragment extends BaseSettingsFragment implements GeneratedComponentManager {
+    public android.content.ContextWrapper componentManager;
     public boolean contextReady;
     public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
@@ -56,7 +56,7 @@ public abstract class Hilt_SettingsFragment extends BaseSettingsFragment impleme
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries the component-aware wrapper, so inflated views can reach
         // this fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -74,8 +74,8 @@ public abstract class Hilt_SettingsFragment extends BaseSettingsFragment impleme
     public final void onAttach(Activity activity) {
         // Sets mCalled without calling super. checkState throws when a later attach brings a
         // different activity.
-        mCalled = true;
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
+        super.onAttach(activity);
+        android.content.ContextWrapper contextWrapper = this.componentManager;
         Intrinsics.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectFragmentOnce();
@@ -93,7 +93,7 @@ public abstract class Hilt_SettingsFragment extends BaseSettingsFragment impleme
         // onAttach(Activity).
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
             this.contextReady = ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }

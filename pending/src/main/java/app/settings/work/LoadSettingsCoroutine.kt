@@ -1,10 +1,12 @@
 package app.settings.work
 
 import com.prinono.brlotery.R
+import settingsui.PreferenceCategoryItem
+import settingsui.ToggleState as LotteryStatsItem
 import com.prinono.brlotery.settings.SettingsViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import text.UiText
+import lottery.display.MineTiaText as UiText
 
 /**
  * Reads every settings flag on the IO dispatcher and rebuilds the preference items, deriving each
@@ -85,7 +87,7 @@ internal class LoadSettingsCoroutine(
             repository.readNotifyExpired()
         })
         // The accumulated-prize category is enabled exactly when auto-sync is on.
-        model.expiredTeimosinhaState.value = PreferenceCategoryItem(
+        model.accumulateCategoryState.value = PreferenceCategoryItem(
             UiText(null, null, R.string.notification_for_when_accumulate_preference_category, emptyArray()),
             UiText(null, null, R.string.notification_for_when_accumulate_summary, emptyArray()),
             autoSync

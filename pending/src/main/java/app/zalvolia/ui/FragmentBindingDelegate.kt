@@ -2,42 +2,43 @@ package app.zalvolia.ui
 
 import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.viewbinding.ViewBinding
-import minetia.MineTiaItemFragmentBinding
+import ui.binding.MineTiaItemBinding as MineTiaItemFragmentBinding
 import ui.binding.ViewPagerFragmentBinding
-import betlist.ArchivedBetlistFragmentLayoutBinding
-import betlist.BetlistWithFabButtonLayoutBinding
+import app.ui.bets.ArchivedBetListBinding as ArchivedBetlistFragmentLayoutBinding
+import app.ui.bets.BetListWithFabBinding as BetlistWithFabButtonLayoutBinding
 import app.ui.bets.NewBetDialogBinding
-import com.prinono.brlotery.zalvolia.ZalvoLiaBottomSheetBindingObserver
-import com.prinono.brlotery.minetia.MineTiaItemBindingObserver
-import com.prinono.brlotery.minetia.MineTiaListBindingObserver
-import com.prinono.brlotery.dravenor.DraveNorBottomSheetBindingObserver
-import com.prinono.brlotery.betlist.ArchivedBetListBindingObserver
-import com.prinono.brlotery.betlist.FavoriteBetListBindingObserver
-import com.prinono.brlotery.betlist.NewBetBottomSheetBindingObserver
-import com.prinono.brlotery.betlist.OpenBetListBindingObserver
-import com.prinono.brlotery.createbet.CreateBetBindingObserver
-import com.prinono.brlotery.debug.DebugBindingObserver
-import com.prinono.brlotery.home.HomeBindingObserver
-import com.prinono.brlotery.nortavio.NortaVioBindingObserver
-import com.prinono.brlotery.selvador.SelvaDorBindingObserver
-import com.prinono.brlotery.resultdetails.ResultDetailsBindingObserver
-import com.prinono.brlotery.settings.AccumulatedSubSettingsBindingObserver
-import com.prinono.brlotery.settings.SettingsBindingObserver
-import com.prinono.brlotery.ralreren.RalreRenBindingObserver
-import com.prinono.brlotery.statistics.StatisticsBindingObserver
-import com.prinono.brlotery.statistics.StatisticsChooserBindingObserver
-import com.prinono.brlotery.summary.SummaryBindingObserver
-import com.prinono.brlotery.winningchances.WinningChancesBindingObserver
+import com.prinono.brlotery.nortavio.NortaVioFragmentBindingObserver as ZalvoLiaBottomSheetBindingObserver
+import com.prinono.brlotery.nortavio.NortaVioFragmentBindingObserver as MineTiaItemBindingObserver
+import com.prinono.brlotery.nortavio.NortaVioFragmentBindingObserver as MineTiaListBindingObserver
+import com.prinono.brlotery.nortavio.NortaVioFragmentBindingObserver as DraveNorBottomSheetBindingObserver
+import com.prinono.brlotery.nortavio.NortaVioFragmentBindingObserver as ArchivedBetListBindingObserver
+import com.prinono.brlotery.nortavio.NortaVioFragmentBindingObserver as FavoriteBetListBindingObserver
+import com.prinono.brlotery.nortavio.NortaVioFragmentBindingObserver as NewBetBottomSheetBindingObserver
+import com.prinono.brlotery.nortavio.NortaVioFragmentBindingObserver as OpenBetListBindingObserver
+import com.prinono.brlotery.nortavio.NortaVioFragmentBindingObserver as CreateBetBindingObserver
+import com.prinono.brlotery.nortavio.NortaVioFragmentBindingObserver as DebugBindingObserver
+import com.prinono.brlotery.nortavio.NortaVioFragmentBindingObserver as HomeBindingObserver
+import com.prinono.brlotery.nortavio.NortaVioFragmentBindingObserver as NortaVioBindingObserver
+import com.prinono.brlotery.nortavio.NortaVioFragmentBindingObserver as SelvaDorBindingObserver
+import com.prinono.brlotery.nortavio.NortaVioFragmentBindingObserver as ResultDetailsBindingObserver
+import com.prinono.brlotery.nortavio.NortaVioFragmentBindingObserver as AccumulatedSubSettingsBindingObserver
+import com.prinono.brlotery.nortavio.NortaVioFragmentBindingObserver as SettingsBindingObserver
+import com.prinono.brlotery.nortavio.NortaVioFragmentBindingObserver as RalreRenBindingObserver
+import com.prinono.brlotery.nortavio.NortaVioFragmentBindingObserver as StatisticsBindingObserver
+import com.prinono.brlotery.nortavio.NortaVioFragmentBindingObserver as StatisticsChooserBindingObserver
+import com.prinono.brlotery.nortavio.NortaVioFragmentBindingObserver as SummaryBindingObserver
+import com.prinono.brlotery.nortavio.NortaVioFragmentBindingObserver as WinningChancesBindingObserver
 import app.binding.ComposeFragmentBinding
 import app.ui.createbet.CreateBetFragmentBinding
-import home.HomeFragmentLayoutBinding
-import nortavio.NortaVioFragmentLayoutBinding
-import selvador.SelvaDorFragmentLayoutBinding
-import resultdetails.ResultDetailsFragmentLayoutBinding
-import ralreren.RalreRenFragmentLayoutBinding
-import statistics.StatisticsChooserBinding
-import winningchances.WinningChancesFragmentLayoutBinding
+import app.ui.home.HomeFragmentBinding as HomeFragmentLayoutBinding
+import app.binding.NortaVioFragmentLayoutBinding
+import app.games.SelvaDorFragmentLayoutBinding
+import app.binding.ResultDetailsFragmentLayoutBinding
+import app.binding.RalreRenFragmentLayoutBinding
+import app.lottery.statistics.StatisticsChooserBinding
+import app.binding.WinningChancesFragmentLayoutBinding
 import kotlin.reflect.KProperty
 
 /**
@@ -140,12 +141,12 @@ class FragmentBindingDelegate(val kind: Int, val fragment: Fragment) {
    * Lets a fragment declare its binding with "by"; every read goes through resolveBinding, so it
    * may return null.
    */
-  operator fun getValue(thisRef: Fragment, property: KProperty<*>): ViewBinding? {
-    return resolveBinding(thisRef, property)
+  operator fun <T : ViewBinding> getValue(thisRef: Fragment, property: KProperty<*>): T? {
+    return resolveBinding(thisRef, property) as T?
   }
 
   /**
-   * Returns the cached binding, null when the fragment has no view, or a newly inflated binding
+   * Returns the cached binding, null once the fragment is destroyed, or a newly inflated binding
    * from fragment.layoutInflater.
    */
   fun resolveBinding(thisRef: Fragment, property: KProperty<*>): ViewBinding? {
@@ -158,7 +159,7 @@ class FragmentBindingDelegate(val kind: Int, val fragment: Fragment) {
     }
 
     // Don't access binding when Fragment view lifecycle is destroyed
-    if (fragment.view == null) {
+    if (fragment.lifecycle.currentState == Lifecycle.State.DESTROYED) {
       return null
     }
 
@@ -187,12 +188,12 @@ class FragmentBindingDelegate(val kind: Int, val fragment: Fragment) {
       WINNING_CHANCES_FRAGMENT -> WinningChancesFragmentLayoutBinding::class.java
       else -> WinningChancesFragmentLayoutBinding::class.java
     }
-    // The layout type is looked up by reflection through a static method named "b" that takes only
+    // The layout type is looked up by reflection through a static method named "inflate" that takes only
     // a LayoutInflater; a binding class without exactly that signature throws
     // NoSuchMethodException here, and a return value that is not a ViewBinding throws
     // ClassCastException.
     binding = viewBindingKind
-      .getMethod("b", LayoutInflater::class.java)
+      .getMethod("inflate", LayoutInflater::class.java)
       .invoke(null, fragment.layoutInflater) as ViewBinding
 
     return binding

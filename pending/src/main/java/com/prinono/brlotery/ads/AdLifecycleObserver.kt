@@ -1,12 +1,12 @@
 package com.prinono.brlotery.ads
 
-import adcontrol.AdControllerImpl
+import interstitial.InterstitialAdManager
 import interstitial.InterstitialState
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
 class AdLifecycleObserver(
-    private val controller: AdControllerImpl
+    private val controller: InterstitialAdManager
 ) : DefaultLifecycleObserver {
     
     override fun onPause(owner: LifecycleOwner) {

@@ -13,16 +13,16 @@ import betlistui.BetListScrollListener
 import com.prinono.brlotery.MainScreenActivity
 import com.prinono.brlotery.R
 import com.prinono.brlotery.betlist.databinding.BetListActionModeBinding
-import sheet.SheetFragment
+import app.sheet.BaseSettingsFragment
 import ui.BaseActivity
-import viewmodel.BaseViewModel
+import coroutines.LotteryViewModel
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
-abstract class BaseBetListFragment : SheetFragment() {
+abstract class BaseBetListFragment : BaseSettingsFragment() {
     open val viewModel: BetListBase by viewModels()
     val actionModeActive = AtomicBoolean(false)
-    override val viewModelBase: BaseViewModel get() = viewModel
+    override val viewModelBase: LotteryViewModel get() = viewModel
     abstract val emptyIconRes: Int
     abstract val emptyMessageRes: Int
     abstract val recyclerView: RecyclerView?

@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.prinono.brlotery.R
-import coroutines.BaseViewModel
+import coroutines.LotteryViewModel
 import databinding.BetlistWithFabButtonLayoutBinding
 
 /**
@@ -28,7 +28,7 @@ class FavoriteBetListFragment : FavoriteBetListFragmentHilt() {
     override fun getViewModel(): BetListBase =
         viewModelDelegate
 
-    override fun getViewModelBase(): BaseViewModel =
+    override fun getViewModelBase(): LotteryViewModel =
         viewModelDelegate
 
     override fun getRootLayout(): ConstraintLayout? =

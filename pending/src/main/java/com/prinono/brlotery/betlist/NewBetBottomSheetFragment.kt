@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.prinono.brlotery.R
-import coroutines.BaseViewModel
+import coroutines.LotteryViewModel
 import app.ui.bets.NewBetDialogBinding
 import app.layout.GridSpacingItemDecoration
 import app.selection.OptionAdapter
@@ -17,7 +17,7 @@ class NewBetBottomSheetFragment : EstimatedPrize() {
         by viewBinding<NewBetDialogBinding>()
     override val themeResId: Int
         get() = R.style.BottomSheetDialogTheme
-    override val baseViewModel: BaseViewModel
+    override val baseViewModel: LotteryViewModel
         get() = viewModelDelegate
 
     private var subtitle = ""

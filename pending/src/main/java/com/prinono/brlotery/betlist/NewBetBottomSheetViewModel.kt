@@ -10,7 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.SavedStateHandle
 import com.prinono.brlotery.R
 import com.prinono.common.base.LotteryType
-import coroutines.BaseViewModel
+import coroutines.LotteryViewModel
 import app.layout.SelectionOption
 import resources.BackgroundStates
 import resources.BetDetailsText
@@ -18,7 +18,7 @@ import resources.LotteryTypeInfos
 
 class NewBetBottomSheetViewModel(
     val savedStateHandle: SavedStateHandle
-) : BaseViewModel() {
+) : LotteryViewModel() {
     override val screenKey = FlowParam("bet list")
     override val screenNameKey = ScreenNameParam("new bet dialog")
     override val logTag = ScreenClassParam("NewBetBottomSheetFragment")

@@ -13,7 +13,7 @@ import betlistui.SaveBetsAction
 import com.prinono.brlotery.R
 import com.prinono.brlotery.betlist.databinding.BetlistWithFabButtonLayoutBinding
 import viewbinding.viewBinding
-import viewmodel.BaseViewModel
+import coroutines.LotteryViewModel
 
 class OpenBetListFragment : BetListScreenFragment() {
     override val viewModel: BetListBase by viewModels<OpenBetListFragmentViewModel>()
@@ -21,7 +21,7 @@ class OpenBetListFragment : BetListScreenFragment() {
     override val emptyIconRes = R.drawable.ic_open_bet_big
     override val emptyMessageRes = R.string.open_bet_list_empty_message
     override val recyclerView: RecyclerView? get() = binding?.recyclerView
-    override val viewModelBase: BaseViewModel get() = viewModel
+    override val viewModelBase: LotteryViewModel get() = viewModel
     override val rootLayout: ConstraintLayout? get() = binding?.actionLayout
     override val primaryButton: AppCompatTextView? get() = binding?.deleteButton
     override val secondaryButton: View? get() = binding?.archiveButton

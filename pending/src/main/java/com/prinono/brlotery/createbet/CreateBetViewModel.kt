@@ -9,7 +9,7 @@ import mirazo.ScreenNameParam
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.SavedStateHandle
-import base.BaseViewModel
+import coroutines.LotteryViewModel
 import app.bet.BetType
 import app.bet.LotteryBet
 import app.bet2.BetIdsUseCase
@@ -46,7 +46,7 @@ class CreateBetViewModel(val getTicketUseCase: TicketService,
     val getLotteryResultUseCase: BetsFlow,
     val saveBetUseCase: BetQueryService,
     val getBetUseCase: BetIdsUseCase,
-    val savedStateHandle: SavedStateHandle) : BaseViewModel() {
+    val savedStateHandle: SavedStateHandle) : LotteryViewModel() {
 
     // Screen
     override val analyticsScreen: FlowParam = FlowParam("create bet")

@@ -15,16 +15,17 @@ import app.binding.ComposeFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import app.debug.HiltDebugFragment
 import ui.BaseLazyColumn
-import viewbinding.viewBinding
+import delegate.viewBinding
 
 /**
  * Debug-only screen hosting a Compose list of maintenance actions.
  */
 @AndroidEntryPoint
 class DebugFragment : HiltDebugFragment() {
+    lateinit var appMonitor: app.monitoring.AppMonitor
 
     override val viewModel: DebugViewModel by viewModels()
-    override val binding: ComposeFragmentBinding? by viewBinding<ComposeFragmentBinding>()
+    override val binding: ComposeFragmentBinding? by viewBinding(ComposeFragmentBinding::inflate)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -4,16 +4,17 @@ import mirazo.FlowParam
 import mirazo.ScreenClassParam
 import mirazo.ScreenNameParam
 import androidx.lifecycle.SavedStateHandle
-import base.BaseViewModel
-import betdatabase.DeleteBetDatabaseUseCase
+import coroutines.LotteryViewModel
+import app.bet2.BetRepositoryRef as DeleteBetDatabaseUseCase
 import fcm.debug.DebugStatusSource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.debugflow.DebugFlowSource
 import app.debug.DebugViewItem
+import app.debug.DebugActionHandler
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import lotterydatabase.DeleteLotteryDatabaseUseCase
+import app.lottery.GamesRepositoryHolder as DeleteLotteryDatabaseUseCase
 import app.settings.AppSettings
 
 /**
@@ -22,18 +23,18 @@ import app.settings.AppSettings
  */
 @HiltViewModel
 class DebugViewModel @Inject constructor(
-    private val deleteBetDatabaseUseCase: DeleteBetDatabaseUseCase,
-    private val deleteLotteryDatabaseUseCase: DeleteLotteryDatabaseUseCase,
-    private val settings: AppSettings,
-    private val dataStore: DebugFlowSource,
+    val deleteBetDatabaseUseCase: DeleteBetDatabaseUseCase,
+    val deleteLotteryDatabaseUseCase: DeleteLotteryDatabaseUseCase,
+    val settings: AppSettings,
+    val dataStore: DebugFlowSource,
     savedStateHandle: SavedStateHandle,
-    private val config: DebugStatusSource,
-) : BaseViewModel() {
+    val debugStatusSource: DebugStatusSource,
+) : LotteryViewModel() {
 
 
-    override val logTag = FlowParam("debug")
-    override val screenTitle = ScreenNameParam("debug screen")
-    override val analyticsName = ScreenClassParam("DebugFragment")
+    override fun getFlow() = FlowParam("debug")
+    override fun getScreen() = ScreenNameParam("debug screen")
+    override fun getScreenClass() = ScreenClassParam("DebugFragment")
 
     /**
      * Starts empty, so the screen shows no items until loadItems publishes the list.
@@ -46,45 +47,44 @@ class DebugViewModel @Inject constructor(
      * Rebuilds the whole list each call; each entry's click runs its action directly on the
      * caller's thread with no confirmation.
      */
-    override fun loadItems() {
+    override fun onReset() {
         val items = listOf(
             DebugViewItem("Delete Lottery Database").apply {
                 onClick = {
-                    deleteLotteryDatabaseUseCase.invoke()
+                    DebugActionHandler(this@DebugViewModel, 0).invoke()
                 }
             },
             DebugViewItem("Delete Bet Database").apply {
                 onClick = {
-                    deleteBetDatabaseUseCase.invoke()
+                    DebugActionHandler(this@DebugViewModel, 1).invoke()
                 }
             },
             DebugViewItem("Delete All Databases").apply {
                 // Deletes the bet database before the lottery database; if the first call throws,
                 // the second does not run.
                 onClick = {
-                    deleteBetDatabaseUseCase.invoke()
-                    deleteLotteryDatabaseUseCase.invoke()
+                    DebugActionHandler(this@DebugViewModel, 2).invoke()
                 }
             },
             DebugViewItem("Clear Expired Teimosinha Status").apply {
                 onClick = {
-                    dataStore.clearLastDateChecked()
+                    DebugActionHandler(this@DebugViewModel, 3).invoke()
                 }
             },
             DebugViewItem("Clear Monitored Game Status").apply {
                 onClick = {
-                    dataStore.clearNotificationChecked()
+                    DebugActionHandler(this@DebugViewModel, 4).invoke()
                 }
             },
             DebugViewItem("Clear Settings").apply {
                 onClick = {
-                    settings.clear()
+                    DebugActionHandler(this@DebugViewModel, 5).invoke()
                 }
             },
 
             DebugViewItem("Clear Data Store").apply {
                 onClick = {
-                    dataStore.clear()
+                    DebugActionHandler(this@DebugViewModel, 6).invoke()
                 }
             },
 
@@ -92,11 +92,7 @@ class DebugViewModel @Inject constructor(
                 // Flips the current FCM debug state, so each tap alternates between enabled and
                 // disabled.
                 onClick = {
-                    if (config.getDebugStatus()) {
-                        config.disableDebugFCM()
-                    } else {
-                        config.enableDebugFCM()
-                    }
+                    DebugActionHandler(this@DebugViewModel, 7).invoke()
                 }
             },
         )

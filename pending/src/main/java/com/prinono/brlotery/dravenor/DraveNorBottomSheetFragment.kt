@@ -8,7 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
-import base.BaseViewModel
+import coroutines.LotteryViewModel
 import app.dravenor.DraveNorSheetContent
 import app.sheet.BindingBottomSheetFragment
 import app.zalvolia.ui.FragmentBindingDelegate
@@ -46,7 +46,7 @@ class DraveNorBottomSheetFragment : BindingBottomSheetFragment() {
         return binding
     }
 
-    override fun initializer(): BaseViewModel {
+    override fun initializer(): LotteryViewModel {
         return viewModel
     }
 

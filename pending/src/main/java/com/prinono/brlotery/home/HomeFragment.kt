@@ -8,23 +8,34 @@ import android.text.style.TextAppearanceSpan
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import app.home.card.BetsForTodayCollector
-import app.home.card.HomeCardClickListener
-import app.home.card.NortaVioCollector
-import app.home.card.SelvaDorCollector
-import app.home.card.SuggestionsCollector
+import app.home.card.HomeFragmentTodayBetsUpdate as BetsForTodayCollector
+import app.home.card.HomeCardAction
+import app.home.card.HomeFragmentBindSubtitleForCard as NortaVioCollector
+import app.home.card.HomeFragmentBindSubtitle as SelvaDorCollector
+import app.home.card.HomeFragmentSuggestedUpdate as SuggestionsCollector
 import com.prinono.brlotery.R
-import app.ui.home.HomeFragmentLayoutBinding
-import app.zalvolia.ui.viewBinding
+import app.ui.home.HomeFragmentBinding as HomeFragmentLayoutBinding
+import app.zalvolia.ui.FragmentBindingDelegate
 import app.minetia.HiltFragmentBase
+import app.monitoring.AppMonitor
+import kotlinx.coroutines.flow.Flow
+import kotlin.reflect.KProperty
 
 /**
  * Rows of an empty card are routed back to the view model by their position, so each card's click
  * listener carries its own index (0 to 3).
  */
-class HomeFragment : HiltFragmentBase<HomeFragmentViewModel, HomeFragmentLayoutBinding>(2) {
-    override val binding: HomeFragmentLayoutBinding? by viewBinding()
+class HomeFragment : HiltFragmentBase(2) {
+    override val binding: HomeFragmentLayoutBinding? by FragmentBindingDelegate(FragmentBindingDelegate.HOME_FRAGMENT, this)
     override val viewModel: HomeFragmentViewModel by viewModels()
+
+    /** Set by HiltFragmentBase when the fragment is attached. */
+    lateinit var appMonitor: AppMonitor
+
+    /** The card binders are suspend lambdas taking each value of the flow. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> collectFlow(flow: Flow<T>, collector: Function2<*, *, *>) =
+        launchCollect(flow, collector as suspend (T) -> Unit)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -44,10 +55,10 @@ class HomeFragment : HiltFragmentBase<HomeFragmentViewModel, HomeFragmentLayoutB
                 viewModel.onRefresh()
             }
         }
-        binding?.cardBetsForToday?.setCardViewClickListener(HomeCardClickListener(this, 0))
-        binding?.cardSelvaDor?.setCardViewClickListener(HomeCardClickListener(this, 1))
-        binding?.cardNortaVio?.setCardViewClickListener(HomeCardClickListener(this, 2))
-        binding?.cardBetsSuggestion?.setCardViewClickListener(HomeCardClickListener(this, 3))
+        binding?.cardBetsForToday?.setCardViewClickListener(HomeCardAction(this, 0))
+        binding?.cardSelvaDor?.setCardViewClickListener(HomeCardAction(this, 1))
+        binding?.cardNortaVio?.setCardViewClickListener(HomeCardAction(this, 2))
+        binding?.cardBetsSuggestion?.setCardViewClickListener(HomeCardAction(this, 3))
         // Each card collects its own flow, so one card can redraw or fall back to its empty state
         // without touching the others.
         collectFlow(viewModel.selvaDorFlow, SelvaDorCollector(this, null))
@@ -56,7 +67,7 @@ class HomeFragment : HiltFragmentBase<HomeFragmentViewModel, HomeFragmentLayoutB
         collectFlow(viewModel.nortaVioFlow, NortaVioCollector(this, null))
     }
 
-    override fun setRefreshing(isRefreshing: Boolean) {
+    override fun setLoading(isRefreshing: Boolean) {
         binding?.refreshLayout?.isRefreshing = isRefreshing
     }
 
@@ -83,11 +94,15 @@ class HomeFragment : HiltFragmentBase<HomeFragmentViewModel, HomeFragmentLayoutB
     }
 
     companion object {
+        /** The delegated properties, as the card binders read them. */
+        @JvmField
+        val propertyReferences: Array<KProperty<*>> = arrayOf(HomeFragment::binding)
 
         /**
          * Clears any rows already on the card before adding the warning row, so the error never
          * sits beside stale data.
          */
+        @JvmStatic
         fun showEmptyCardError(cardView: HomeFragmentCardView) {
             cardView.addEmptyStateChild(
                 SpannableString(

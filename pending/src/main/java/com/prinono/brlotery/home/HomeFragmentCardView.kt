@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import app.home.card.CardAttributes
-import app.home.card.CardChildClickListener
-import app.home.card.CardViewClickListener
+import app.home.card.HomeCardClickListener as CardChildClickListener
+import app.home.card.CardClickAction as CardViewClickListener
 import com.prinono.brlotery.R
 import app.binding.HomeFragmentCardLayoutBinding
 
@@ -30,7 +30,7 @@ class HomeFragmentCardView(
      * Holds the ids of the rows added after the header, in the order they were added; a row's
      * position in this list is what clicks report.
      */
-    private val childIds = ArrayList<Int>()
+    @JvmField val childIds = ArrayList<Int>()
     private val childClickListener = CardChildClickListener(this, 0)
     private var cardViewClickListener: CardViewClickListener? = null
     /**
@@ -148,6 +148,6 @@ class HomeFragmentCardView(
     }
 
     companion object {
-        const val DEFAULT_FLAGS = 0
+        const val companionValue = 0
     }
 }

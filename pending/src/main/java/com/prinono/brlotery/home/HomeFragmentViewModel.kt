@@ -1,6 +1,6 @@
 package com.prinono.brlotery.home
 
-import app.lottery.GetLotteryResultUseCase
+import app.lottery.LotteryDataSource as GetLotteryResultUseCase
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.ActionOnlyNavDirections
@@ -25,23 +25,27 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import app.events.DialogResultEvent
-import app.events.SnackbarEvent
+import app.events.ActionEvent as SnackbarEvent
 import app.events.ToastEvent
-import pb.MineTiaText
-import pb.LotteryTypeInfos
+import lottery.display.MineTiaText
+import lottery.display.LotteryTypeInfos
 import app.parcel.FlagParcelableFour
 import app.parcel.FlagParcelableOne
 import app.parcel.SealedParcelable
-import coroutines.ViewModelBase
-import app.createbet.BetSavedResult
-import app.bet2.GetBetUseCase
+import coroutines.LotteryViewModel
+import app.createbet.BetCreatedResult as BetSavedResult
+import app.bet2.BetIdsUseCase as GetBetUseCase
 import java.util.Calendar
+import androidx.navigation.NavDirections
+import app.events.Event
+import app.home.card.DigitRowEntity
+import app.home.card.loadHomeLotteries
 
 class HomeFragmentViewModel(
-    internal val getLotteryResultUseCase: GetLotteryResultUseCase,
+    internal val lotteryResultUseCase: GetLotteryResultUseCase,
     private val getBetUseCase: GetBetUseCase,
     savedStateHandle: SavedStateHandle
-) : ViewModelBase() {
+) : LotteryViewModel() {
     private val screenLabel = FlowParam("home")
     private val screenTag = ScreenNameParam("home screen")
     private val logTag = ScreenClassParam("HomeFragment")
@@ -65,7 +69,7 @@ class HomeFragmentViewModel(
      */
     lateinit var today: Calendar
 
-    suspend fun loadBetsCompletedToday(lotteries: List<Lottery>) {
+    suspend fun loadTodaysBets(lotteries: List<Lottery>) {
         val todaysGames = ArrayList<Pair<LotteryType, Int>>()
         for (lottery in lotteries) {
             val lotteryType = lottery.lotteryType
@@ -98,15 +102,12 @@ class HomeFragmentViewModel(
                     val lotteryType = todaysGames[index].first
                     val gameNumber = todaysGames[index].second
                     val totalOfBets = betCount.second
-                    context()
                     BetRowModel(
                         lotteryType,
                         gameNumber,
                         MineTiaText(
-                            null,
-                            null,
                             R.string.home_fragment_bets_for_today_item,
-                            LotteryTypeInfos.getNameRes(lotteryType),
+                            LotteryTypeInfos.lotteryLabel(lotteryType),
                             totalOfBets,
                             gameNumber
                         ),
@@ -122,18 +123,18 @@ class HomeFragmentViewModel(
             }
     }
 
-    fun onBetTodayClicked(position: Int) {
+    fun onFirstCardItemClick(position: Int) {
         // Positions count only the bets with totalOfBets > 0, which are the rows the card shows. A
         // position that is out of range, including a header click, opens the open bets screen.
         betsTodayState.value.filter { it.totalOfBets > 0 }.getOrNull(position)?.let {
-            viewModelScope.launch(block = OpenBetIdsCoroutine(this, it, null))
+            viewModelScope.launch { OpenBetIdsCoroutine(this@HomeFragmentViewModel, DigitRowEntity(it.lotteryType, it.gameNumber)).run() }
         } ?: run {
             trackEvent(BETS_TODAY_EVENT, HEADER_SECTION)
             emitEvent(DialogResultEvent(ActionOnlyNavDirections(R.id.open_bets_action)))
         }
     }
 
-    fun onLastGameClicked(position: Int) {
+    fun onThirdCardItemClick(position: Int) {
         // A position outside the list, such as a header click, falls through to the full
         // last-results screen.
         nortaVioState.value.second.getOrNull(position)?.run {
@@ -145,7 +146,7 @@ class HomeFragmentViewModel(
         }
     }
 
-    fun onNextGameClicked(position: Int) {
+    fun onSecondCardItemClick(position: Int) {
         // If the row is missing or has no lottery type, the click is treated as a header click and
         // opens the next-games screen.
         selvaDorState.value.second.getOrNull(position)?.lotteryType?.also {
@@ -157,7 +158,7 @@ class HomeFragmentViewModel(
         }
     }
 
-    fun onBetSuggestionClicked(position: Int) {
+    fun onFourthCardItemClick(position: Int) {
         // Row clicks start a new bet for the suggested lottery, while header or out-of-range
         // clicks open the open bets screen.
         suggestionsState.value.getOrNull(position)?.lotteryType?.also {
@@ -169,37 +170,88 @@ class HomeFragmentViewModel(
         }
     }
 
-    override fun getScreenTag() = screenTag
+    override fun getScreen() = screenTag
 
-    override fun getLogTag() = logTag
+    override fun getScreenClass() = logTag
 
-    override fun getScreenLabel() = screenLabel
+    override fun getFlow() = screenLabel
 
-    override fun handleEvent(event: SealedParcelable) {
+    override fun onResult(event: SealedParcelable) {
         when (event) {
             is BetSavedResult -> {
                 // Reloads bets so the home cards show the one just saved, then offers a snackbar
                 // action that opens that bet's details.
-                viewModelScope.launch(block = FetchBetsCoroutine(this, null))
-                val message = MineTiaText(null, null, R.string.bet_save_success_snackbar)
-                val action = MineTiaText(null, null, R.string.bet_save_success_snackbar_action)
-                val mineTia = MineTiaAction(0, arrayOf(event.id))
+                viewModelScope.launch { FetchBetsCoroutine(this@HomeFragmentViewModel).run() }
+                val message = MineTiaText(R.string.bet_save_success_snackbar)
+                val action = MineTiaText(R.string.bet_save_success_snackbar_action)
+                val mineTia = MineTiaAction(0, arrayOf(event.betId))
                 emitEvent(SnackbarEvent(message, action, DialogResultEvent(mineTia, true)))
             }
             is FlagParcelableOne -> {
-                viewModelScope.launch(block = ReloadBetsCoroutine(this, null))
+                viewModelScope.launch { ReloadBetsCoroutine(this@HomeFragmentViewModel).run() }
             }
             is FlagParcelableFour -> {
-                emitEvent(ToastEvent(MineTiaText(null, null, R.string.create_bet_not_supported)))
+                emitEvent(ToastEvent(MineTiaText(R.string.create_bet_not_supported)))
             }
         }
     }
 
-    override fun onRefresh() {
-        launchLoad(RefreshBetsCoroutine(this, null))
+    fun onRefresh() {
+        launchLoad { RefreshBetsCoroutine(this@HomeFragmentViewModel).run() }
+    }
+
+    /** The load hook: the four cards follow the results flow from here on. */
+    override fun onReset() {
+        viewModelScope.launch { loadHomeLotteries(this@HomeFragmentViewModel) }
+    }
+
+    // The names the home helpers (app.home.card) call the base view model's members by.
+    internal val lotteryRepository get() = lotteryResultUseCase
+    internal val betUseCase get() = getBetUseCase
+
+    internal fun resetLotteries() {
+        selvaDorState.value = Pair(MineTiaText.EMPTY, emptyList())
+        betsTodayState.value = emptyList()
+        suggestionsState.value = emptyList()
+        nortaVioState.value = Pair(MineTiaText.EMPTY, emptyList())
+    }
+
+    internal fun showLoading(isLoading: Boolean) = setActive(isLoading)
+
+    internal fun prepareDisplay() = getLotteryString()
+
+    internal fun trackEvent(action: ActionParam, category: ErrorCategory) = reportCompletion(action, category)
+
+    internal fun emitState(action: ActionParam, category: ErrorCategory) = reportCompletion(action, category)
+
+    internal fun reportWarning(action: ActionParam, category: ErrorCategory) = reportEnd(action, category)
+
+    internal fun showError(action: ActionParam, category: ErrorCategory, error: Throwable) =
+        reportFailure(action, category, error)
+
+    internal fun reportError(action: ActionParam, category: ErrorCategory, error: Throwable) =
+        reportFailure(action, category, error)
+
+    internal fun emitEvent(event: Event) = dispatch(event)
+
+    internal fun emitEvent(directions: NavDirections) = dispatch(DialogResultEvent(directions))
+
+    internal fun emitDialogResult(event: DialogResultEvent) = dispatch(event)
+
+    internal fun emitAction(directions: NavDirections) = dispatch(DialogResultEvent(directions))
+
+    /** Runs the block with the loading indicator on, and turns it off when the block ends. */
+    private fun launchLoad(block: suspend () -> Unit) = viewModelScope.launch {
+        setActive(true)
+        try {
+            block()
+        } finally {
+            setActive(false)
+        }
     }
 
     companion object {
+        val TODAY_BET_EVENT get() = BETS_TODAY_EVENT
         val SWIPE_REFRESH_EVENT = ActionParam("swipe refresh")
         val NEXT_GAMES_EVENT = ActionParam("next games")
         val LAST_GAMES_EVENT = ActionParam("last games")

@@ -7,7 +7,7 @@ import mirazo.ScreenNameParam
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.SavedStateHandle
-import base.BaseViewModel
+import coroutines.LotteryViewModel
 import app.bet.LotteryBet
 import app.bet2.BetIdsUseCase
 import app.bet2.BetQueryService
@@ -39,7 +39,7 @@ class MineTiaItemViewModel(
     private val getLotteryResultUseCase: LotteryService,
     private val saveBetUseCase: BetQueryService,
     private val getBetUseCase: BetIdsUseCase,
-) : BaseViewModel() {
+) : LotteryViewModel() {
 
     // 注单编号（从 SavedStateHandle 还原导航参数）
     private val betId: Id = run {

@@ -63,8 +63,8 @@ class MineTiaListFragment : HiltFragmentBase(1) {
             // scrolling from page 0.
             pager.setCurrentItem(viewModel.initialPosition, false)
 
-            pagerBinding.deleteButton.setOnClickListener(ArchiveDeleteClickListener(this@MineTiaListFragment, 0))
-            pagerBinding.archiveButton.setOnClickListener(ArchiveDeleteClickListener(this@MineTiaListFragment, 1))
+            pagerBinding.deleteButton.setOnClickListener(ArchiveDeleteClickListener(this@MineTiaListFragment, 1))
+            pagerBinding.archiveButton.setOnClickListener(ArchiveDeleteClickListener(this@MineTiaListFragment, 0))
             pagerBinding.favoriteButton.setOnClickListener(
                 FavoriteRepeatClickListener(this@MineTiaListFragment, pagerBinding, 0)
             )

@@ -3,7 +3,7 @@ package com.prinono.brlotery.minetia
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.SavedStateHandle
-import base.BaseViewModel
+import coroutines.LotteryViewModel
 import app.minetia.MineTiaListFragmentArgs
 import betlist.SaveBetsContinuation
 import com.prinono.brlotery.R
@@ -36,7 +36,7 @@ class MineTiaListViewModel @Inject constructor(
     val saveBetUseCase: BetQueryService,
     val deleteUseCase: BetRepositoryHolder,
     val archiveUseCase: BetUseCase,
-) : BaseViewModel() {
+) : LotteryViewModel() {
 
     override val screenName: FlowParam = FlowParam("bet details")
 

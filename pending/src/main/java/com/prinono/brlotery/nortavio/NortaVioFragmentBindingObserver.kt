@@ -12,12 +12,12 @@ class NortaVioFragmentBindingObserver(
 ) : DefaultLifecycleObserver {
 
     override fun onCreate(owner: LifecycleOwner) {
-        fragment.viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+        fragment.viewLifecycleOwnerLiveData.observe(fragment) { it?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
             // This fires when the view is destroyed, not the fragment, so a fragment kept alive
             // drops the old view's binding.
             override fun onDestroy(owner: LifecycleOwner) {
                 bindingHolder.binding = null
             }
-        })
+        }) }
     }
 }

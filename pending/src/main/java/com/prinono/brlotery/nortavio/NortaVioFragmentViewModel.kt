@@ -19,9 +19,9 @@ class NortaVioFragmentViewModel @Inject constructor(
         private val getLotteryResultUseCase: BetsFlow,
         savedStateHandle: SavedStateHandle,
 ) : LotteryViewModel() {
-    override val flow: FlowParam = FlowParam("last games")
-    override val screen: ScreenNameParam = ScreenNameParam("lottery list")
-    override val screenClass: ScreenClassParam = ScreenClassParam("NortaVioFragment")
+    override fun getFlow(): FlowParam = FlowParam("last games")
+    override fun getScreen(): ScreenNameParam = ScreenNameParam("lottery list")
+    override fun getScreenClass(): ScreenClassParam = ScreenClassParam("NortaVioFragment")
 
     /**
      * Starts empty, so the first state shows no items until onReset loads results.

@@ -1,7 +1,7 @@
 package com.prinono.brlotery.ralreren
 
 import androidx.lifecycle.SavedStateHandle
-import coroutines.ScreenViewModel
+import coroutines.LotteryViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import app.lottery.BetsFlow
@@ -17,7 +17,7 @@ import results.ResultsState
 class RalreRenFragmentViewModel(
     private val getLotteryResultUseCase: BetsFlow,
     savedStateHandle: SavedStateHandle,
-) : ScreenViewModel() {
+) : LotteryViewModel() {
 
     override val flowTag: FlowParam = FlowParam("special games")
 

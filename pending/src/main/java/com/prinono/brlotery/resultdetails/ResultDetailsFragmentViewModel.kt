@@ -17,13 +17,13 @@ import kotlinx.coroutines.flow.StateFlow
 import pb.LotteryInfo
 import app.results.LotteryResult
 import app.results.ResultDetailsFragmentArgs
-import coroutines.BaseViewModel
+import coroutines.LotteryViewModel
 
 @HiltViewModel
 class ResultDetailsFragmentViewModel @Inject constructor(
     val getLotteryResultUseCase: GetLotteryResultUseCase,
     val savedStateHandle: SavedStateHandle
-) : BaseViewModel() {
+) : LotteryViewModel() {
 
     // rebuilds the navigation arguments from the saved state handle
     val args = ResultDetailsFragmentArgs::class.java

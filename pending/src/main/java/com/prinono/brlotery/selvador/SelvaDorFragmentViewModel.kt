@@ -26,9 +26,9 @@ class SelvaDorFragmentViewModel @Inject constructor(
     private val getLotteryResultUseCase: BetsFlow,
     savedStateHandle: SavedStateHandle,
 ) : LotteryViewModel() {
-    override val flow: FlowParam = FlowParam("next games")
-    override val screen: ScreenNameParam = ScreenNameParam("lottery list")
-    override val screenClass: ScreenClassParam = ScreenClassParam("SelvaDorFragment")
+    override fun getFlow(): FlowParam = FlowParam("next games")
+    override fun getScreen(): ScreenNameParam = ScreenNameParam("lottery list")
+    override fun getScreenClass(): ScreenClassParam = ScreenClassParam("SelvaDorFragment")
 
     /**
      * Starts empty, so the list shows nothing until onReset has run.

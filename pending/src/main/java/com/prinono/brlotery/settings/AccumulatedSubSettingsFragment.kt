@@ -34,18 +34,21 @@ import androidx.fragment.app.viewModels
 import com.prinono.brlotery.R
 import app.binding.ComposeFragmentBinding
 
-import delegate.ComposeFragmentBindingDelegate
+import delegate.viewBinding
+import app.monitoring.AppMonitor
+import app.settings.work.Hilt_AccumulatedSubSettingsFragment
 
 /**
  * Settings screen that shows one row per lottery, each with a slider and a switch, all backed by
  * the view model's per-type state flows.
  */
-class AccumulatedSubSettingsFragment : AbstractSubSettingsFragment<AccumulatedSubSettingsViewModel>() {
+class AccumulatedSubSettingsFragment : Hilt_AccumulatedSubSettingsFragment() {
+    lateinit var appMonitor: AppMonitor
+
     private val viewModelDelegate = viewModels<AccumulatedSubSettingsViewModel>()
     override val viewModel: AccumulatedSubSettingsViewModel by viewModelDelegate
 
-    private val bindingDelegate = ComposeFragmentBindingDelegate(this)
-    override val binding: ComposeFragmentBinding? by bindingDelegate
+    override val binding: ComposeFragmentBinding? by viewBinding(ComposeFragmentBinding::inflate)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -9,19 +9,22 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-import logging.Channel
-import logging.ELog
-import logging.KLog
-import logging.Log
+import mirazo.ActionParam as Channel
+import mirazo.ScreenNameParam as ELog
+import mirazo.ScreenClassParam as KLog
+import mirazo.FlowParam as Log
 
 import app.settings.AppSettings
 
-import viewmodel.ListViewBaseViewModel
+import coroutines.LotteryViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import time.TimePeriod
 
 class AccumulatedSubSettingsViewModel(
     savedStateHandle: SavedStateHandle,
     settings: AppSettings,
-) : ListViewBaseViewModel<UiState>() {
+) : LotteryViewModel() {
     private val settings = settings
 
     /**
@@ -35,21 +38,21 @@ class AccumulatedSubSettingsViewModel(
     @Suppress("UNCHECKED_CAST")
     val flowView = stateFlows as Array<StateFlow<UiState?>>
 
-    override val settingsLog = Log("settings")
-    override val listLog = ELog("accumulated list")
-    override val fragmentLog = KLog("AccumulatedSubSettingsFragment")
+    override fun getFlow() = Log("settings")
+    override fun getScreen() = ELog("accumulated list")
+    override fun getScreenClass() = KLog("AccumulatedSubSettingsFragment")
 
-    override fun startCollecting() {
-        launch {
+    override fun onReset() {
+        viewModelScope.launch {
             // Types missing from rangesByType keep a null slot and get no row on screen.
             rangesByType.forEach { (type, range) ->
-                val lottery = settings.settingsData.lottery(type)
+                val lottery = settings.readNotificationTimestamps(type)
                 stateFlows[type.ordinal].value = UiState(
                     lotteryType = type,
                     value = range.first,
                     increment = range.second,
-                    maxInc = settings[lottery.increment],
-                    isAccumulated = settings[lottery.isAccumulated],
+                    maxInc = lottery.value.toFloat() / TimePeriod.DAY.millis,
+                    isAccumulated = lottery.isEnabled,
                 )
             }
 
@@ -58,10 +61,8 @@ class AccumulatedSubSettingsViewModel(
             for (flow in flowView) {
                 flow.onEach { state ->
                     state ?: return@onEach
-                    settings[settings.settingsData.lottery(state.lotteryType).isAccumulated] =
-                        state.isAccumulated
-                    settings[settings.settingsData.lottery(state.lotteryType).increment] =
-                        state.maxInc
+                    // Stored as the millions times TimePeriod.DAY.millis, as LotteryResultLoader reads it.
+                    settings.writeInterval(state.lotteryType, state.isAccumulated, state.maxInc.toLong() * TimePeriod.DAY.millis)
                 }.launchIn(this)
             }
         }

@@ -2,9 +2,9 @@ package com.prinono.brlotery.settings
 
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.SavedStateHandle
-import bets.BetDetailsText
+import lottery.display.MineTiaText as BetDetailsText
 import com.prinono.brlotery.R
-import coroutines.ScreenViewModel
+import coroutines.LotteryViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import mirazo.ActionParam
@@ -15,6 +15,9 @@ import app.settings.AppSettings
 import settingsui.ChoiceState
 import app.settings.work.LoadSettingsCoroutine
 import settingsui.ToggleState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import settingsui.PreferenceCategoryItem
 
 /**
  * View model for the settings screen.
@@ -22,13 +25,13 @@ import settingsui.ToggleState
 class SettingsViewModel(
     savedStateHandle: SavedStateHandle,
     val settings: AppSettings
-) : ScreenViewModel() {
+) : LotteryViewModel() {
 
-    override val flowTag = FlowParam("settings")
+    override fun getFlow() = FlowParam("settings")
 
-    override val listTagValue = ScreenNameParam("settings list")
+    override fun getScreen() = ScreenNameParam("settings list")
 
-    override val logTagValue: ScreenClassParam = ScreenClassParam("SettingsFragment")
+    override fun getScreenClass(): ScreenClassParam = ScreenClassParam("SettingsFragment")
 
     /**
      * Each state starts as null so the screen can tell a setting that has not been loaded yet from
@@ -65,32 +68,35 @@ class SettingsViewModel(
      * The expired teimosinha toggle reads this state's checked flag, so it should be set before
      * updateExpiredTeimosinha runs.
      */
-    private val checkBetAutoState = MutableStateFlow<ToggleState?>(null)
+    val checkBetAutoState = MutableStateFlow<ToggleState?>(null)
     val checkBetAuto: StateFlow<ToggleState?> = checkBetAutoState
 
-    private val downloadAutoState = MutableStateFlow<ToggleState?>(null)
+    val downloadAutoState = MutableStateFlow<ToggleState?>(null)
     val downloadAuto: StateFlow<ToggleState?> = downloadAutoState
 
-    private val notificationsState = MutableStateFlow<ToggleState?>(null)
+    val notificationsState = MutableStateFlow<ToggleState?>(null)
     val notifications: StateFlow<ToggleState?> = notificationsState
 
-    private val notifyIfBetState = MutableStateFlow<ToggleState?>(null)
+    val notifyIfBetState = MutableStateFlow<ToggleState?>(null)
     val notifyIfBet: StateFlow<ToggleState?> = notifyIfBetState
 
-    private val notifyIfPrizeState = MutableStateFlow<ToggleState?>(null)
+    val notifyIfPrizeState = MutableStateFlow<ToggleState?>(null)
     val notifyIfPrize: StateFlow<ToggleState?> = notifyIfPrizeState
 
-    private val notifyExpiredBetState = MutableStateFlow<ToggleState?>(null)
+    val notifyExpiredBetState = MutableStateFlow<ToggleState?>(null)
     val notifyExpiredBet: StateFlow<ToggleState?> = notifyExpiredBetState
 
-    private val expiredTeimosinhaState = MutableStateFlow<ToggleState?>(null)
+    val expiredTeimosinhaState = MutableStateFlow<ToggleState?>(null)
     val expiredTeimosinha: StateFlow<ToggleState?> = expiredTeimosinhaState
+
+    /** The accumulated-prize category row, which opens the accumulated sub-settings. */
+    val accumulateCategoryState = MutableStateFlow<PreferenceCategoryItem?>(null)
 
     /**
      * Loading runs in a coroutine that receives this model and fills the state flows.
      */
-    override fun doLoad() {
-        launch(LoadSettingsCoroutine(this))
+    override fun onReset() {
+        viewModelScope.launch { LoadSettingsCoroutine(this@SettingsViewModel).run() }
     }
 
     companion object {
@@ -115,7 +121,7 @@ class SettingsViewModel(
             model.expiredTeimosinhaState.value = ToggleState(
                 BetDetailsText(R.string.notification_expired_teimosinha_title),
                 BetDetailsText(R.string.notification_expired_teimosinha_summary),
-                model.checkBetAutoState.value?.checked == true,
+                model.checkBetAutoState.value?.selected == true,
                 isVisible
             )
         }

@@ -1,7 +1,7 @@
 package com.prinono.brlotery.statistics
 
 import androidx.lifecycle.SavedStateHandle
-import coroutines.ScreenViewModel
+import coroutines.LotteryViewModel
 import mirazo.FlowParam
 import mirazo.ScreenClassParam
 import mirazo.ScreenNameParam
@@ -11,7 +11,7 @@ import mirazo.ScreenNameParam
  */
 class StatisticsChooserViewModel(
     savedStateHandle: SavedStateHandle
-) : ScreenViewModel() {
+) : LotteryViewModel() {
 
     /**
      * This view model holds no state; it only supplies the tags used to identify the screen.

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import mirazo.FlowParam
 import mirazo.ScreenClassParam
 import mirazo.ScreenNameParam
-import app.base.BaseViewModel
+import coroutines.LotteryViewModel
 import app.statistics.LabelCount
 import app.statistics.SampleRange
 import app.usecase.GetHistoryUseCase
@@ -20,7 +20,7 @@ class StatisticsViewModel(
     private val getHistoryUseCase: GetHistoryUseCase,
     private val getTicketUseCase: GetTicketUseCase,
     private val savedStateHandle: SavedStateHandle
-) : BaseViewModel() {
+) : LotteryViewModel() {
 
     var ticket: LotteryTicket? = null
 

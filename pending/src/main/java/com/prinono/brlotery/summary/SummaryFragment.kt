@@ -18,6 +18,8 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import app.binding.ComposeFragmentBinding
 import delegate.viewBinding
+import androidx.compose.runtime.currentComposer
+import app.summary.SummaryCardContent
 import app.summary.CardState
 import app.summary.SummaryFragmentBase
 
@@ -27,8 +29,8 @@ import app.summary.SummaryFragmentBase
  */
 class SummaryFragment : SummaryFragmentBase() {
 
-    private val viewModel: SummaryViewModel by viewModels()
-    private val binding by viewBinding(ComposeFragmentBinding::bind)
+    override val viewModel: SummaryViewModel by viewModels()
+    override val binding by viewBinding(ComposeFragmentBinding::inflate)
 
     /**
      * Compose content is attached only after the base class has set up the view, so the binding is
@@ -50,10 +52,6 @@ class SummaryFragment : SummaryFragmentBase() {
             setContent { renderContent() }
         }
     }
-
-    override fun getViewBinding(): ComposeFragmentBinding? = binding
-
-    override fun getViewModel(): SummaryViewModel = viewModel
 
     /**
      * Lays out the three cards in a fixed order: bet first, then prize, then cost.
@@ -128,13 +126,12 @@ class SummaryFragment : SummaryFragmentBase() {
             elevation = 8.dp
         ) {
             SummaryCardContent(
-                cardState = cardState,
-                modifier = modifier,
-                backgroundColor = backgroundColor,
-                title = title,
-                subtitle = subtitle,
-                summary = summary
-            )
+                cardState,
+                modifier,
+                backgroundColor.value.toLong(),
+                title, 0, summary, this@SummaryFragment,
+                subtitle
+            ).invoke(currentComposer, 0)
         }
     }
 

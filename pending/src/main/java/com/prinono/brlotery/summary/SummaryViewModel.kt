@@ -1,11 +1,16 @@
 package com.prinono.brlotery.summary
 
 import androidx.lifecycle.SavedStateHandle
-import coroutines.BaseViewModel
+import coroutines.LotteryViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import lottery.BetDetailsText
-import money.Money
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import lottery.display.MineTiaText
+import app.money.Money
+import app.summary.AmountSummaryLoader
+import app.summary.CountSummaryLoader
+import app.summary.PrizeSummaryLoader
 import mirazo.FlowParam
 import mirazo.ScreenClassParam
 import mirazo.ScreenNameParam
@@ -17,22 +22,22 @@ import app.bet2.BetIdsUseCase
  * started.
  */
 class SummaryViewModel(
-    private val getBetUseCase: BetIdsUseCase,
+    val betUseCase: BetIdsUseCase,
     savedStateHandle: SavedStateHandle
-) : BaseViewModel() {
+) : LotteryViewModel() {
 
-    override val screenName: FlowParam = FlowParam("summary")
-    override val listName: ScreenNameParam = ScreenNameParam("summary list")
-    override val logTag: ScreenClassParam = ScreenClassParam("SummaryFragment")
+    override fun getFlow(): FlowParam = FlowParam("summary")
+    override fun getScreen(): ScreenNameParam = ScreenNameParam("summary list")
+    override fun getScreenClass(): ScreenClassParam = ScreenClassParam("SummaryFragment")
 
     /**
      * Until the first load finishes, the bet card shows a count of "0".
      */
-    private val betState: MutableStateFlow<CardState> =
+    val betState: MutableStateFlow<CardState> =
         MutableStateFlow(
             CardState(
-                details = BetDetailsText(text = "0"),
-                extra = emptyList())
+                MineTiaText("0"),
+                emptyList<Any>())
         )
 
 
@@ -42,19 +47,19 @@ class SummaryViewModel(
      * Prize and cost start as the currency prefix "R$ " followed by the default money amount, so
      * the screen has text before loading completes.
      */
-    private val prizeState: MutableStateFlow<CardState> =
+    val prizeState: MutableStateFlow<CardState> =
         MutableStateFlow(
             CardState(
-                details = BetDetailsText(text = "R$ " + Money.DEFAULT.amount),
-                extra = emptyList())
+                MineTiaText("R$ " + Money.ZERO.valueString),
+                emptyList<Any>())
         )
     val prize: StateFlow<CardState> = prizeState
 
-    private val costState: MutableStateFlow<CardState> =
+    val costState: MutableStateFlow<CardState> =
         MutableStateFlow(
             CardState(
-                details = BetDetailsText(text = "R$ " + Money.DEFAULT.amount),
-                extra = emptyList()
+                MineTiaText("R$ " + Money.ZERO.valueString),
+                emptyList<Any>()
             )
         )
     val cost: StateFlow<CardState> = costState
@@ -63,9 +68,9 @@ class SummaryViewModel(
      * The three loads run as independent coroutines, so each card updates as soon as its own
      * result arrives, in any order.
      */
-    override fun start() {
-        launch { betState.value = getBetUseCase.loadBetCard() }
-        launch { prizeState.value = getBetUseCase.loadPrizeCard() }
-        launch { costState.value = getBetUseCase.loadCostCard() }
+    override fun onReset() {
+        viewModelScope.launch { CountSummaryLoader(this@SummaryViewModel)() }
+        viewModelScope.launch { AmountSummaryLoader(this@SummaryViewModel)() }
+        viewModelScope.launch { PrizeSummaryLoader(this@SummaryViewModel)() }
     }
 }

@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.SavedStateHandle
 import com.prinono.brlotery.R
 import combinations.CombinationIndex
-import coroutines.ScreenViewModel
+import coroutines.LotteryViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import mirazo.FlowParam
 import mirazo.ScreenClassParam
@@ -14,7 +14,7 @@ import text.BetDetailsText
 
 class ZalvoLiaBottomSheetViewModel(
     val savedStateHandle: SavedStateHandle,
-) : ScreenViewModel() {
+) : LotteryViewModel() {
 
     /**
      * Built once when the view model is created, from the saved-state entries, so a rotation or

@@ -1,0 +1,7 @@
+package app.home.card;
+
+/**
+ * Injector of the home fragment, implemented by the activity component (app.di.ActivityCImpl).
+ */
+public interface HomeInjector extends HomeComponent {
+}

@@ -1,0 +1,204 @@
+package com.prinono.brlotery.components.services
+
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
+import android.app.job.JobScheduler
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.room.Room
+import analytics.AnalyticsWrapper
+import app.analytics3.NewRelicWrapper
+import app.belrevex.NotificationHelper
+import app.bet.BetType
+import app.bet2.BetContext
+import app.bet2.BetQueryService
+import app.bet2.BetServiceImpl
+import app.bet2.BetUseCase
+import app.bet2.TicketPrizeCalculator
+import app.betdata.AppDatabase
+import app.debugflow.DebugFlowHolder
+import app.lottery.LotteryRepositoryHolder
+import app.lottery.LotteryRepositoryProvider
+import app.lottery.LotteryResultLoader
+import app.lottery.LotteryService
+import app.lottery.logging.FirebaseCrashlyticsWrapper
+import app.lottery2.LotteryRepository2
+import app.lottery2.TicketRepository
+import app.money.Money
+import app.monitoring.AppMonitor
+import app.settings.NotificationPrefs
+import app.topic.TopicSubscriber
+import com.google.firebase.messaging.FirebaseMessaging
+import com.prinono.brlotery.bet.room.BetDatabase
+import com.prinono.brlotery.components.receivers.BootCompletedReceiver
+import com.prinono.brlotery.components.receivers.NotificationBroadcastReceiver
+import com.prinono.brlotery.components.services.DailySyncJob
+import com.prinono.brlotery.components.services.ImmediateSyncScheduler
+import com.prinono.brlotery.components.services.RetryComponent
+import com.prinono.brlotery.components.services.SyncComponent
+import com.prinono.brlotery.components.services.SyncService
+import com.prinono.brlotery.lottery.database.LotteryDatabase
+import com.prinono.common.base.LotteryType
+import com.prinono.common.bet.Id
+import com.prinono.firebase.messaging.FCMService
+import com.sun.net.httpserver.HttpServer
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder
+import dagger.hilt.android.internal.managers.ServiceComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import debug.DebugEntryPoint
+import fcm.debug.DebugStatusSource
+import fcm.debug.PreferenceDebugStatusSource
+import injection.NotificationReceiverInjector
+import java.io.File
+import java.net.InetSocketAddress
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import lottery.display.LotteryTypeInfos
+import network.RetrofitProvider
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import sync.SyncEntryPoint
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SyncJobTest.TryApp::class)
+class SyncJobTest {
+    /** Stands in for BRLotteryApplication: the Hilt application whose component the entry points reach. */
+    class TryApp : Application(), GeneratedComponentManager<Any> {
+        lateinit var component: Any
+        override fun generatedComponent(): Any = component
+    }
+
+    /** Stands in for SingletonCImpl/ServiceCImpl with the bindings the background work reads. */
+    class Component(val sync: SyncService, val scheduler: ImmediateSyncScheduler, val config: DebugStatusSource,
+                    val betUseCase: BetUseCase, val monitor: AppMonitor) :
+        SyncEntryPoint, DebugEntryPoint, NotificationReceiverInjector, ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
+        override val httpClientProvider: SyncComponent get() = scheduler
+        override val preferenceStoreProvider: DebugStatusSource get() = config
+        override fun injectNotificationBroadcastReceiver(receiver: NotificationBroadcastReceiver) {
+            receiver.archiver = betUseCase; receiver.monitor = monitor
+        }
+        override fun serviceComponentBuilder(): ServiceComponentBuilder = object : ServiceComponentBuilder {
+            override fun service(service: Service): ServiceComponentBuilder = this
+            override fun build(): dagger.hilt.android.components.ServiceComponent = ServiceC()
+        }
+        inner class ServiceC : dagger.hilt.android.components.ServiceComponent, RetryComponent {
+            override fun getServiceProvider(): javax.inject.Provider<*> = javax.inject.Provider { sync }
+        }
+    }
+
+    private val fmt = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+    private fun draw(n: Int, date: LocalDate, next: LocalDate) = """{"drawNumber":$n,"drawLocation":"Espaço da Sorte, São Paulo/SP",
+      "numbers":["04","15","23","37","42","58"],
+      "prize":[{"matches":{"type":0,"quantity":6},"winners":{"valueString":"0","valueNumeric":0},"prize":{"valueString":"0,00","valueNumeric":0}},
+               {"matches":{"type":0,"quantity":5},"winners":{"valueString":"52","valueNumeric":52},"prize":{"valueString":"48.000,00","valueNumeric":4800000}},
+               {"matches":{"type":0,"quantity":4},"winners":{"valueString":"3000","valueNumeric":3000},"prize":{"valueString":"900,00","valueNumeric":90000}}],
+      "estimated":{"valueString":"3.000.000,00","valueNumeric":300000000},
+      "accumulated":{"type":0,"prize":{"valueString":"0,00","valueNumeric":0}},
+      "isTemporary":false,"isAccumulated":true,"nextPrizeType":0,"drawDate":"${date.format(fmt)}","nextDrawDate":"${next.format(fmt)}"}"""
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test fun dailySyncBootPushAndArchive() {
+        val today = LocalDate.now()
+        val dir = kotlin.io.path.createTempDirectory().toFile()
+        File(dir, "resultados/megasena").mkdirs()
+        File(dir, "resultados/latest_results.json").writeText("{\"latest_results\":true," +
+            LotteryType.entries.joinToString(",") {
+                val n = if (it == LotteryType.Megasena) 2701 else 1000 + it.ordinal
+                "\"${it.remoteName}_v1\":" + draw(n, today.minusDays(1), today.plusDays(2))
+            } + "}")
+        File(dir, "resultados/megasena/2700.json").writeText("{\"megasena_v1\":" + draw(2700, today.minusDays(4), today.minusDays(1)) + "}")
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex ->
+            val f = File(dir, ex.requestURI.path.removePrefix("/"))
+            if (f.isFile) { val b = f.readBytes(); ex.sendResponseHeaders(200, b.size.toLong()); ex.responseBody.use { it.write(b) } }
+            else { ex.sendResponseHeaders(404, -1); ex.close() }
+        }
+        server.start()
+        System.setProperty("brlotery.storage.url", "http://127.0.0.1:${server.address.port}/")
+        try {
+            val app = RuntimeEnvironment.getApplication() as TryApp
+            val monitor = AppMonitor(NewRelicWrapper(), FirebaseCrashlyticsWrapper.INSTANCE, AnalyticsWrapper())
+            val settings = NotificationPrefs(app, monitor)
+            val dataStore = DebugFlowHolder(app)
+            val config = PreferenceDebugStatusSource(dataStore, Dispatchers.IO, Dispatchers.Default)
+            val scheduler = ImmediateSyncScheduler(app, config)
+            val gamesDb = Room.databaseBuilder(app, LotteryDatabase::class.java, "games.db").build()
+            val lotteries = LotteryRepository2(app, config)
+            lotteries.database = gamesDb
+            val betDb = Room.databaseBuilder(app, BetDatabase::class.java, "bet.db").build()
+            val bets = AppDatabase(app)
+            bets.betDatabase = betDb
+            val tickets = TicketRepository()
+            tickets.database = gamesDb
+            val sync = SyncService(TopicSubscriber(app, RetrofitProvider()), LotteryService(lotteries), BetQueryService(bets),
+                BetServiceImpl(bets), TicketPrizeCalculator(bets, lotteries, tickets), LotteryResultLoader(settings),
+                BetContext(bets, settings), LotteryRepositoryHolder(lotteries), LotteryRepositoryProvider(lotteries),
+                NotificationHelper(app, LotteryTypeInfos(), settings), settings, dataStore, config, scheduler, monitor)
+            app.component = Component(sync, scheduler, config, BetUseCase(bets), monitor)
+            // Robolectric's native SQLite is loaded on the test thread first.
+            gamesDb.openHelper.writableDatabase; betDb.openHelper.writableDatabase
+
+            // Two open Megasena bets on draws 2700 to 2702: the first hits four numbers in 2700 and 2701.
+            val query = BetQueryService(bets)
+            val winning = runBlocking { query.findOpenBets(LotteryType.Megasena, "Mega", 2700, arrayListOf(1, 4, 15, 23, 37, 60), null, 3, Money(500), null, null) }.getOrThrow() as Id
+            val losing = runBlocking { query.findOpenBets(LotteryType.Megasena, "Outra", 2700, arrayListOf(1, 2, 3, 5, 6, 7), null, 3, Money(500), null, null) }.getOrThrow() as Id
+
+            // The job scheduler starts DailySyncJob: create, then onStartJob.
+            val job = Robolectric.buildService(DailySyncJob::class.java).create().get()
+            assertTrue(job.onStartJob(null))
+            val started = System.currentTimeMillis()
+            while (job.workerJob!!.isActive && System.currentTimeMillis() - started < 60_000) { idle(); Thread.sleep(20) }
+            assertFalse(job.workerJob!!.isActive)
+            val jobs = app.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
+
+            // The draws are stored, the winning bet carries its prize.
+            assertNotNull(gamesDb.openHelper.readableDatabase)
+            assertEquals(2701, runBlocking { LotteryService(lotteries).getLatestLottery(LotteryType.Megasena) }.getOrThrow().drawNumber)
+            val service = BetServiceImpl(bets)
+            assertEquals(Money(180000), runBlocking { service.loadBet(winning) }.getOrThrow().prizeTotal)
+            assertEquals(Money.ZERO.valueNumeric, runBlocking { service.loadBet(losing) }.getOrThrow().prizeTotal.valueNumeric)
+            // The prize notification (id 0) is posted; the daily job (1048) is scheduled.
+            val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            val prize = shadowOf(nm).getNotification(0)
+            assertNotNull(prize)
+            assertEquals("Você ganhou!", prize.extras.getString(Notification.EXTRA_TITLE))
+            assertNotNull(jobs.getPendingJob(1048))
+            assertTrue(FirebaseMessaging.getInstance().topics.contains("/topics/ForceSync"))
+
+            // The archive action archives the checked bets and cancels the notification.
+            prize.actions[0].actionIntent.send()
+            idle()
+            assertEquals(BetType.ARCHIVED, runBlocking { service.loadBet(winning) }.getOrThrow().type)
+            assertNull(shadowOf(nm).getNotification(0))
+
+            // A boot broadcast schedules the immediate job (1049).
+            assertNull(jobs.getPendingJob(1049))
+            app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClass(app, BootCompletedReceiver::class.java))
+            idle()
+            assertNotNull(jobs.getPendingJob(1049))
+            jobs.cancel(1049)
+
+            // A push message on the ForceSync topic, delivered to the messaging service, schedules it too.
+            Robolectric.buildService(FCMService::class.java,
+                Intent("com.google.firebase.MESSAGING_EVENT").putExtra("from", "/topics/ForceSync")).create().startCommand(0, 1)
+            assertNotNull(jobs.getPendingJob(1049))
+            jobs.cancel(1049)
+            // A message on the debug topic schedules nothing while debug mode is off.
+            Robolectric.buildService(FCMService::class.java,
+                Intent("com.google.firebase.MESSAGING_EVENT").putExtra("from", "/topics/Debug")).create().startCommand(0, 1)
+            assertNull(jobs.getPendingJob(1049))
+        } finally { server.stop(0) }
+    }
+}
