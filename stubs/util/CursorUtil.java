@@ -18,6 +18,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 public final class CursorUtil {
     private CursorUtil() {
     }
@@ -37,5 +41,10 @@ public final class CursorUtil {
 
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** Hilt's DefaultViewModelFactories.getFragmentFactory (Hilt_SettingsFragment, Hilt_AccumulatedSubSettingsFragment). */
+    public static ViewModelProvider.Factory fragmentViewModelFactory(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        return DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory);
     }
 }
