@@ -42,10 +42,7 @@ public final class Checks {
      */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int defaults) {
-        return BuildersKt.launch(scope,
-                (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start],
-                block);
+        return app.statistics.Intrinsics.launch(scope, context, start, block, defaults);
     }
 
     /**

@@ -21,7 +21,6 @@ public final class CoreFunctions {
 
     /** launch$default: a null context is the empty one; start 0 is CoroutineStart.DEFAULT. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.values()[start], block);
+        return app.statistics.Intrinsics.launch(scope, context, start, block, defaults);
     }
 }

@@ -58,7 +58,7 @@ public final class Intrinsics {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int defaults) {
         return BuildersKt.launch(scope,
-                (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start],
                 block);
     }
