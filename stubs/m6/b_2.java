@@ -1,8 +1,10 @@
 // Adapter: the code's name (m6.b_2) for an R8-merged static helper; so far only kotlin.collections.CollectionsKt
-// .getLastIndex (app.lottery2.LotteryListFunction) is here. Each member hands on to the real function.
+// .getLastIndex (app.lottery2.LotteryListFunction) and Dagger's Preconditions.checkNotNullFromProvides (app/di). Each member hands on to the real function.
 package m6;
 
 import java.util.List;
+
+import dagger.internal.Preconditions;
 
 import kotlin.collections.CollectionsKt;
 
@@ -12,5 +14,9 @@ public final class b_2 {
 
     public static int c0(List<?> list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    public static <T> T j(T reference) {
+        return Preconditions.checkNotNullFromProvides(reference);
     }
 }

@@ -1,5 +1,5 @@
 // Adapter: the code's name for kotlin.jvm.internal.Intrinsics (R8-merged with Hilt Preconditions and
-// Room DBUtil.query); each member hands on to the real function.
+// Room DBUtil.query and ViewBindings.findChildViewById); each member hands on to the real function.
 package app.statistics;
 
 import android.database.Cursor;
@@ -24,6 +24,15 @@ public class Checks {
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object object) {
+        Intrinsics.checkNotNull(object);
+    }
+
+    /** androidx.viewbinding.ViewBindings.findChildViewById. */
+    public static <T extends android.view.View> T findChildViewById(android.view.View rootView, int id) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {

@@ -34,6 +34,8 @@ public final class ActionParam {
     @NonNull
     public static final ActionParam DELAYED = new ActionParam("delayed");
     @NonNull
+    public static final ActionParam STATISTICS = new ActionParam("statistics");
+    @NonNull
     public final String value;
 
     /**

@@ -41,6 +41,8 @@ public final class ErrorCategory {
     public static final ErrorCategory ENABLED = new ErrorCategory("enabled");
     @NonNull
     public static final ErrorCategory DISABLED = new ErrorCategory("disabled");
+    @NonNull
+    public static final ErrorCategory LOAD = new ErrorCategory("load");
 
     /**
      * A null value is accepted here but makes hashCode throw.

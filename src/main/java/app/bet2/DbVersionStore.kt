@@ -16,4 +16,7 @@ class DbVersionStore(
         // A missing (0) or older than 5 stored version needs migration
         return !(dbVersion != 0 && dbVersion >= 5)
     }
+
+    /** Opens bet.db (Room runs the legacy migrations) and stores the version it reports. */
+    suspend fun store() = DbVersionSaver(this)()
 }

@@ -26,6 +26,15 @@ public final class ResultRowBinding implements androidx.viewbinding.ViewBinding 
         this.fourthText = fourthText;
     }
 
+    /** Binds a last results card (last_games_list_item). */
+    public static ResultRowBinding bind(View view) {
+        return new ResultRowBinding((ConstraintLayout) view,
+                (TextView) view.findViewById(com.prinono.brlotery.R.id.card_title),
+                (TextView) view.findViewById(com.prinono.brlotery.R.id.card_game_number),
+                (TextView) view.findViewById(com.prinono.brlotery.R.id.card_game_numbers),
+                (TextView) view.findViewById(com.prinono.brlotery.R.id.card_game_winners), 0);
+    }
+
     @Override
     public final View getRoot() {
         // The switch only casts the root for nonzero variants, so every variant returns the same

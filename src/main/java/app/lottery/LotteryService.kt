@@ -15,7 +15,7 @@ import app.lottery2.LotteryRepository
  */
 internal class LotteryService(
     val lotteryRepository: LotteryRepository
-) : LotteryDataSource {
+) : BetsFlow {
 
     override suspend fun getLottery(lotteryType: LotteryType, drawNumber: Int): Result<Lottery> {
         return withContext(Dispatchers.IO) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.lottery2.TicketRepository
 
-internal class TicketService(val ticketRepository: TicketRepository) {
+class TicketService(val ticketRepository: TicketRepository) {
     /**
      * A null or failed repository lookup becomes a RuntimeException failure, so callers never see
      * a null ticket.

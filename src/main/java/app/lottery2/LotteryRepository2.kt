@@ -2,6 +2,9 @@ package app.lottery2
 
 import android.content.Context
 import android.util.Log
+import app.debugflow.DebugFlowSource
+import app.monitoring.AppMonitor
+import app.topic.TopicSubscriber
 import async.chain.FinishedCheck
 import async.chain.FlowResult
 import com.prinono.brlotery.lottery.database.LotteryDatabase
@@ -44,6 +47,16 @@ class LotteryRepository2(
 ) : LotteryRepository {
     @JvmField
     var database: LotteryDatabase? = null
+
+    /** Set with the database by the DI graph (singleton case 14). */
+    @JvmField
+    var appMonitor: AppMonitor? = null
+
+    @JvmField
+    var debugFlowSource: DebugFlowSource? = null
+
+    @JvmField
+    var topicSubscriber: TopicSubscriber? = null
 
     /** No refresh of the status flow starts before this time (ms). */
     @JvmField

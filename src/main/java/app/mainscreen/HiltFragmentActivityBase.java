@@ -13,6 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import activity.TracedActivity;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 
 import java.util.Objects;
@@ -22,7 +23,7 @@ import java.util.Set;
  * Same lazy component and view model factory setup as the plain activity base, for fragment
  * hosting activities, without the monitoring hooks.
  */
-public abstract class HiltFragmentActivityBase extends TracedActivity implements GeneratedComponentManager {
+public abstract class HiltFragmentActivityBase extends TracedActivity implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock=new Object();
     public boolean hasInjected=false;
@@ -30,6 +31,13 @@ public abstract class HiltFragmentActivityBase extends TracedActivity implements
     public HiltFragmentActivityBase() {
         // Callback type 2 picks the fragment activity variant of the context-available handling.
         addOnContextAvailableListener(new ContextAvailableCallback(this, 2));
+    }
+
+    /** Hilt's fragments reach the activity component through this manager. */
+    @Override
+    public final GeneratedComponentManager<?> componentManager() {
+        generatedComponent();
+        return this.componentManager;
     }
 
     @Override

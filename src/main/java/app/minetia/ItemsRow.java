@@ -12,4 +12,10 @@ public final class ItemsRow extends ListRow {
     public ItemsRow(boolean flag) {
         super(flag);
     }
+
+    /** A row of match results, hidden until its draw is opened. */
+    public ItemsRow(List items) {
+        super(true);
+        this.items = items;
+    }
 }

@@ -11,7 +11,7 @@ public final class ListPairRow extends ListRow {
     public final List<NumberItem> topRow;
     public final List<NumberItem> bottomRow;
 
-    public ListPairRow(ArrayList primaryItems, List secondaryItems) {
+    public ListPairRow(List<NumberItem> primaryItems, List<NumberItem> secondaryItems) {
         super(true);
         this.topRow = primaryItems;
         this.bottomRow = secondaryItems;

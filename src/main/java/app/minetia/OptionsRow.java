@@ -9,4 +9,10 @@ public final class OptionsRow extends ListRow {
     public OptionsRow(boolean flag) {
         super(flag);
     }
+
+    /** A row of match results, hidden until its draw is opened. */
+    public OptionsRow(List items) {
+        super(true);
+        this.items = items;
+    }
 }

@@ -5,20 +5,20 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import bd.CursorUtil;
 
 import com.prinono.brlotery.resultdetails.ResultDetailsFragment;
 
-import d7.ContextFixFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import app.monitoring.AppMonitor;
 
-import id.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.sheet.BaseSettingsFragment;
 
@@ -30,10 +30,10 @@ import app.statistics.Checks;
  * Fragment base that wraps its context for Hilt and injects ResultDetailsFragment fields once, on
  * the first attach.
  */
-public abstract class BaseResultsFragment extends BaseSettingsFragment implements ComponentHolder {
+public abstract class BaseResultsFragment extends BaseSettingsFragment implements GeneratedComponentManager {
    public boolean contextFixEnabled;
-   public k_2 contextWrapper;
-   public volatile g_2 componentManager;
+   public ContextWrapper contextWrapper;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentLock;
    public boolean injected;
 
@@ -43,14 +43,14 @@ public abstract class BaseResultsFragment extends BaseSettingsFragment implement
    }
 
    @Override
-   public final void G(Activity activity) {
+   public final void onAttach(Activity activity) {
       // Set before the checks below so the attach is recorded even when the argument check throws.
-      this.F = true;
-      k_2 wrapper = this.contextWrapper;
+      super.onAttach(activity);
+      ContextWrapper wrapper = this.contextWrapper;
       boolean sameContext;
       // Once a wrapper exists, attaching to a different activity is rejected. A fragment must not
       // be retained across activities.
-      if(wrapper != null && g_2.b(wrapper) != activity) {
+      if(wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
          sameContext = false;
       } else {
          sameContext = true;
@@ -62,18 +62,18 @@ public abstract class BaseResultsFragment extends BaseSettingsFragment implement
    }
 
    @Override
-   public final void H(Context context) {
-      super.H(context);
+   public final void onAttach(Context context) {
+      super.onAttach(context);
       this.ensureHiltContext();
       this.injectIfNeeded();
    }
 
    @Override
-   public final LayoutInflater O(Bundle savedState) {
-      LayoutInflater inflater = super.O(savedState);
+   public final LayoutInflater onGetLayoutInflater(Bundle savedState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedState);
       // The inflater is cloned around the wrapped context so inflated views see the Hilt context
       // too.
-      return inflater.cloneInContext(new k_2(inflater, this));
+      return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -82,24 +82,24 @@ public abstract class BaseResultsFragment extends BaseSettingsFragment implement
       if(this.componentManager == null) {
          synchronized(this.componentLock) {
             if(this.componentManager == null) {
-               this.componentManager = new g_2(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
 
-      return this.componentManager.f();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
-   public final e1_2 k() {
-      return CursorUtil.viewModelFactory(this, super.k());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
-   public final Context r() {
+   public final Context getContext() {
       // Returns null when detached, unless the flag from ContextFixFlags keeps the wrapper
       // available.
-      if(super.r() == null && !this.contextFixEnabled) {
+      if(super.getContext() == null && !this.contextFixEnabled) {
          return null;
       } else {
          this.ensureHiltContext();
@@ -112,9 +112,9 @@ public abstract class BaseResultsFragment extends BaseSettingsFragment implement
     */
    public final void ensureHiltContext() {
       if(this.contextWrapper == null) {
-         Context context = super.r();
-         this.contextWrapper = new k_2(context, this);
-         this.contextFixEnabled = ContextFixFlags.check(super.r());
+         Context context = super.getContext();
+         this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+         this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -125,7 +125,7 @@ public abstract class BaseResultsFragment extends BaseSettingsFragment implement
          this.injected = true;
          ResultDetailsInjector injector = (ResultDetailsInjector)this.generatedComponent();
          ResultDetailsFragment fragment = (ResultDetailsFragment)this;
-         fragment.monitor = (AppMonitor)((ActivityCImpl)injector).singletonCImpl.monitorProvider.get();
+         fragment.monitor = (AppMonitor)((ActivityCImpl)injector).singletonCImpl.appMonitorProvider.get();
       }
 
    }

@@ -2,6 +2,7 @@ package app.statistics;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -12,6 +13,7 @@ import app.sheet.BaseSettingsFragment;
 import factories.CursorUtil;
 
 import com.prinono.brlotery.statistics.StatisticsChooserFragment;
+import com.prinono.common.base.LotteryType;
 
 import contexts.ContextUtils;
 
@@ -29,7 +31,7 @@ import app.di.SingletonCImpl;
  * base fragment used by {@link StatisticsChooserFragment}
  */
 public abstract class ChooserFragmentBase extends BaseSettingsFragment implements GeneratedComponent {
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;
 
@@ -67,7 +69,12 @@ public abstract class ChooserFragmentBase extends BaseSettingsFragment implement
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater receive a context wrapper that carries the fragment.
     return inflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(inflater, /*fragment=*/this));
+        FragmentComponentManager.createContextWrapper(inflater, /*fragment=*/this));
+  }
+
+  /** Opens the chosen lottery's statistics (action statistic_chooser_to_statistics_details). */
+  public final void onOptionSelected(LotteryType lotteryType) {
+    getViewModel().onToggle(new ChooserToStatisticsDirections(lotteryType));
   }
 
   @Override
@@ -101,7 +108,7 @@ public abstract class ChooserFragmentBase extends BaseSettingsFragment implement
 
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), /*fragment=*/this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/this);
       // The flag is computed from the base context once, on the first wrap only.
       disableGetContextFix = ContextUtils.isHiltWrapper(super.getContext());
     }
@@ -120,7 +127,7 @@ public abstract class ChooserFragmentBase extends BaseSettingsFragment implement
       StatisticsChooserFragment injectedFragment = (StatisticsChooserFragment) this;
       SingletonCImpl singletonCImpl =
           ((ActivityCImpl) fragmentEntryPoint).singletonCImpl;
-      injectedFragment.appMonitor = (AppMonitor) singletonCImpl.provideAppMonitorProvider.get();
+      injectedFragment.appMonitor = (AppMonitor) singletonCImpl.notificationServiceProvider.get();
     }
   }
 }

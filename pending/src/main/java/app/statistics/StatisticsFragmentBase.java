@@ -2,6 +2,7 @@ package app.statistics;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -22,7 +23,7 @@ import app.monitoring.AppMonitor;
 
 import id.GeneratedComponent;
 
-import info.LotteryTypeInfos;
+import lottery.display.LotteryTypeInfos;
 
 import app.di.ActivityCImpl;
 import app.di.SingletonCImpl;
@@ -31,7 +32,7 @@ import app.di.SingletonCImpl;
  * base fragment used by {@link StatisticsFragment}
  */
 public abstract class StatisticsFragmentBase extends BaseSettingsFragment implements GeneratedComponent {
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;
 
@@ -69,7 +70,7 @@ public abstract class StatisticsFragmentBase extends BaseSettingsFragment implem
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater receive a context wrapper that carries the fragment.
     return inflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(inflater, /*fragment=*/this));
+        FragmentComponentManager.createContextWrapper(inflater, /*fragment=*/this));
   }
 
   @Override
@@ -103,7 +104,7 @@ public abstract class StatisticsFragmentBase extends BaseSettingsFragment implem
 
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), /*fragment=*/this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/this);
       // The flag is derived from the base context once, when the wrapper is first built.
       disableGetContextFix = ContextUtils.isHiltWrapper(super.getContext());
     }
@@ -122,8 +123,8 @@ public abstract class StatisticsFragmentBase extends BaseSettingsFragment implem
       StatisticsFragment injectedFragment = (StatisticsFragment) this;
       SingletonCImpl singletonCImpl =
           ((ActivityCImpl) fragmentEntryPoint).singletonCImpl;
-      injectedFragment.appMonitor = (AppMonitor) singletonCImpl.provideAppMonitorProvider.get();
-      injectedFragment.strings = (LotteryTypeInfos) singletonCImpl.provideLotteryTypeInfosProvider.get();
+      injectedFragment.appMonitor = (AppMonitor) singletonCImpl.notificationServiceProvider.get();
+      injectedFragment.strings = (LotteryTypeInfos) singletonCImpl.alarmHelperProvider.get();
     }
   }
 }

@@ -5,4 +5,9 @@ package app.lottery.logging;
  */
 public interface CrashlyticsWrapper {
     void logException(String exceptionTag, Throwable th);
+
+    /** The main screen's name for logException. */
+    default void log(String exceptionTag, Throwable th) {
+        logException(exceptionTag, th);
+    }
 }

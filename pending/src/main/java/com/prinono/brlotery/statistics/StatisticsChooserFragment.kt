@@ -3,25 +3,26 @@ package com.prinono.brlotery.statistics
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import bets.LotteryTypeIcons
-import bets.LotteryTypeInfos
+import resources.BackgroundStates as LotteryTypeIcons
+import resources.LotteryTypeInfos
 import binding.SelectionListener
 import app.statistics.ChooserFragmentBase
 import com.prinono.brlotery.R
-import com.prinono.brlotery.statistics.databinding.StatisticsChooserBinding
+import app.lottery.statistics.StatisticsChooserBinding
 import com.prinono.common.base.LotteryType
-import delegates.viewBinding
+import delegate.viewBinding
 import app.layout.GridSpacingItemDecoration
 import app.layout.SelectionOption
 import app.selection.OptionAdapter
 import app.ui.ViewProvider
+import app.monitoring.AppMonitor
 
 class StatisticsChooserFragment : ChooserFragmentBase() {
     override val viewModel by viewModels<StatisticsChooserViewModel>()
 
-    private val binding by viewBinding(StatisticsChooserBinding::bind)
+    lateinit var appMonitor: AppMonitor
 
-    override fun viewProvider(): ViewProvider? = binding
+    override val binding by viewBinding(StatisticsChooserBinding::inflate)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -87,7 +88,7 @@ class StatisticsChooserFragment : ChooserFragmentBase() {
         )
         // Only the selected option's lottery type is passed on; navigation is handled by the base
         // class.
-        adapter.listener = SelectionListener { onOptionSelected(it.option) }
+        adapter.listener = { onOptionSelected(it.option) }
 
         // The spacing reuses the item width dimension, so changing that dimension also changes the
         // gaps between grid items.

@@ -37,30 +37,34 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
-import app.activity.BaseActivity
-import app.binding.viewBinding
+import base.BaseActivity
+import delegate.viewBinding
 import app.statistics.LabelCount
 import app.statistics.SampleRange
 import app.statistics.StatisticsFragmentBase
-import app.strings.LotteryTypeInfos
+import lottery.display.LotteryTypeInfos
+import app.monitoring.AppMonitor
 import app.binding.ComposeFragmentBinding
+import b0.d
+import b0.f
+import b0.g
+import b0.i
+import b0.j
 
 class StatisticsFragment : StatisticsFragmentBase() {
     lateinit var strings: LotteryTypeInfos
 
-    private val viewModel: StatisticsViewModel by viewModels()
+    lateinit var appMonitor: AppMonitor
 
-    private val binding: ComposeFragmentBinding? by viewBinding()
+    override val viewModel: StatisticsViewModel by viewModels()
 
-    override val viewBinding: ViewBinding? get() = binding
-
-    override fun getViewModel(): StatisticsViewModel = viewModel
+    override val binding: ComposeFragmentBinding? by viewBinding(ComposeFragmentBinding::inflate)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         (activity as BaseActivity?)?.supportActionBar?.title =
-            strings.of(viewModel.lotteryType).getInfo(requireContext())
+            LotteryTypeInfos.lotteryLabel(viewModel.lotteryType).resolve(requireContext())
 
         binding?.composeView?.apply {
             // Disposes the composition when the view tree lifecycle is destroyed, so it does not

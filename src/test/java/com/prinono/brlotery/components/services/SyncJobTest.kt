@@ -48,6 +48,7 @@ import com.sun.net.httpserver.HttpServer
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
+import app.di.SingletonCImpl
 import debug.DebugEntryPoint
 import fcm.debug.DebugStatusSource
 import fcm.debug.PreferenceDebugStatusSource
@@ -71,32 +72,7 @@ import org.robolectric.annotation.Config
 import sync.SyncEntryPoint
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = SyncJobTest.TryApp::class)
 class SyncJobTest {
-    /** Stands in for BRLotteryApplication: the Hilt application whose component the entry points reach. */
-    class TryApp : Application(), GeneratedComponentManager<Any> {
-        lateinit var component: Any
-        override fun generatedComponent(): Any = component
-    }
-
-    /** Stands in for SingletonCImpl/ServiceCImpl with the bindings the background work reads. */
-    class Component(val sync: SyncService, val scheduler: ImmediateSyncScheduler, val config: DebugStatusSource,
-                    val betUseCase: BetUseCase, val monitor: AppMonitor) :
-        SyncEntryPoint, DebugEntryPoint, NotificationReceiverInjector, ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
-        override val httpClientProvider: SyncComponent get() = scheduler
-        override val preferenceStoreProvider: DebugStatusSource get() = config
-        override fun injectNotificationBroadcastReceiver(receiver: NotificationBroadcastReceiver) {
-            receiver.archiver = betUseCase; receiver.monitor = monitor
-        }
-        override fun serviceComponentBuilder(): ServiceComponentBuilder = object : ServiceComponentBuilder {
-            override fun service(service: Service): ServiceComponentBuilder = this
-            override fun build(): dagger.hilt.android.components.ServiceComponent = ServiceC()
-        }
-        inner class ServiceC : dagger.hilt.android.components.ServiceComponent, RetryComponent {
-            override fun getServiceProvider(): javax.inject.Provider<*> = javax.inject.Provider { sync }
-        }
-    }
-
     private val fmt = DateTimeFormatter.ofPattern("dd/MM/yyyy")
     private fun draw(n: Int, date: LocalDate, next: LocalDate) = """{"drawNumber":$n,"drawLocation":"Espaço da Sorte, São Paulo/SP",
       "numbers":["04","15","23","37","42","58"],
@@ -128,25 +104,13 @@ class SyncJobTest {
         server.start()
         System.setProperty("brlotery.storage.url", "http://127.0.0.1:${server.address.port}/")
         try {
-            val app = RuntimeEnvironment.getApplication() as TryApp
-            val monitor = AppMonitor(NewRelicWrapper(), FirebaseCrashlyticsWrapper.INSTANCE, AnalyticsWrapper())
-            val settings = NotificationPrefs(app, monitor)
-            val dataStore = DebugFlowHolder(app)
-            val config = PreferenceDebugStatusSource(dataStore, Dispatchers.IO, Dispatchers.Default)
-            val scheduler = ImmediateSyncScheduler(app, config)
-            val gamesDb = Room.databaseBuilder(app, LotteryDatabase::class.java, "games.db").build()
-            val lotteries = LotteryRepository2(app, config)
-            lotteries.database = gamesDb
-            val betDb = Room.databaseBuilder(app, BetDatabase::class.java, "bet.db").build()
-            val bets = AppDatabase(app)
-            bets.betDatabase = betDb
-            val tickets = TicketRepository()
-            tickets.database = gamesDb
-            val sync = SyncService(TopicSubscriber(app, RetrofitProvider()), LotteryService(lotteries), BetQueryService(bets),
-                BetServiceImpl(bets), TicketPrizeCalculator(bets, lotteries, tickets), LotteryResultLoader(settings),
-                BetContext(bets, settings), LotteryRepositoryHolder(lotteries), LotteryRepositoryProvider(lotteries),
-                NotificationHelper(app, LotteryTypeInfos(), settings), settings, dataStore, config, scheduler, monitor)
-            app.component = Component(sync, scheduler, config, BetUseCase(bets), monitor)
+            // The graph of the application (app/di) builds every piece, as the job and the receivers reach it.
+            val app = RuntimeEnvironment.getApplication()
+            val graph = (app as GeneratedComponentManager<*>).generatedComponent() as SingletonCImpl
+            val gamesDb = graph.lotteryDatabaseProvider.get() as LotteryDatabase
+            val lotteries = graph.lotteryRoomRepositoryProvider.get() as LotteryRepository2
+            val betDb = graph.betDatabaseProvider.get() as BetDatabase
+            val bets = graph.betDaoProvider.get() as AppDatabase
             // Robolectric's native SQLite is loaded on the test thread first.
             gamesDb.openHelper.writableDatabase; betDb.openHelper.writableDatabase
 

@@ -1,0 +1,7 @@
+package app.createbet;
+
+/**
+ * The picked numbers of the create bet form (NumberSelection).
+ */
+public interface BetSelectionSource {
+}

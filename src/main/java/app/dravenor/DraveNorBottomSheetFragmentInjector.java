@@ -1,0 +1,7 @@
+package app.dravenor;
+
+/**
+ * The fragment component as the history sheet base casts it (HiltDraveNorBottomSheetFragment).
+ */
+public interface DraveNorBottomSheetFragmentInjector {
+}

@@ -1,0 +1,7 @@
+package app.nortavio;
+
+/**
+ * The component InjectableFragment injects the last results fragment from.
+ */
+public interface ActivityComponent {
+}

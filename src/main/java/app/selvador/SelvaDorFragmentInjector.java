@@ -1,0 +1,7 @@
+package app.selvador;
+
+/**
+ * The component HiltBaseFragment injects the next games fragment from.
+ */
+public interface SelvaDorFragmentInjector {
+}

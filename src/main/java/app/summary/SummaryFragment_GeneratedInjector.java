@@ -1,0 +1,7 @@
+package app.summary;
+
+/**
+ * The component SummaryFragmentBase injects the summary fragment from.
+ */
+public interface SummaryFragment_GeneratedInjector {
+}

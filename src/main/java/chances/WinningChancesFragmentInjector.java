@@ -1,0 +1,7 @@
+package chances;
+
+/**
+ * The component WinningChancesFragmentBase injects the winning-chances fragment from.
+ */
+public interface WinningChancesFragmentInjector {
+}

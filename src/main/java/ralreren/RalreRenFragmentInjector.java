@@ -1,0 +1,7 @@
+package ralreren;
+
+/**
+ * The component BaseRalreRenFragment injects the special games fragment from.
+ */
+public interface RalreRenFragmentInjector {
+}
