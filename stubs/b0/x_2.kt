@@ -7,11 +7,12 @@ package b0
 
 import androidx.compose.material.Colors
 import androidx.compose.material.Typography
+import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
-/** Colors.secondaryVariant. */
-val Colors.d: Color get() = secondaryVariant
+/** Colors.secondaryVariant, as the state it is held in (read as `.d.value`). */
+val Colors.d: State<Color> get() = object : State<Color> { override val value: Color get() = secondaryVariant }
 
 /** Colors.secondaryVariant. */
 @JvmName("d") fun Colors.d(): Color = secondaryVariant

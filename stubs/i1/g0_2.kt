@@ -6,6 +6,7 @@
 package i1
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 /** Updater.set(compositeKeyHash, SetCompositeKeyHash)'s write: remember the hash and apply it to the node. */
 @Suppress("UNCHECKED_CAST")
@@ -17,7 +18,9 @@ fun s(hash: Int, composer: Composer, value: Int, block: Function2<*, *, *>) {
 /** Runs a layout's materialized modifier content, then opens the content group (key 2058660585). */
 @Suppress("UNCHECKED_CAST")
 fun u(changed: Int, content: Function3<*, *, *, *>, updater: d0.t2_2, composer: Composer, key: Int) {
-    (content as Function3<Any?, Composer, Int, Any?>).invoke(updater.updater, composer, changed)
+    // A ComposableLambda is every FunctionN at once, so Kotlin's arity-checked cast to Function3 would reject it.
+    if (content is ComposableLambda) content.invoke(updater.updater, composer, changed)
+    else (content as Function3<Any?, Composer, Int, Any?>).invoke(updater.updater, composer, changed)
     composer.startReplaceableGroup(key)
 }
 

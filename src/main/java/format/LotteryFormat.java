@@ -39,7 +39,7 @@ public abstract class LotteryFormat {
     }
 
     // Makes the text up to the first line break bold.
-    public static SpannableString boldFirstLine(String str) {
+    public static SpannableString formatMoney(String str) {
         // Index of the first newline, used as the end of the bold span; the text is assumed to
         // contain a line break.
         int lineEnd = k_2.s1(str, "\n", 0, false, 6);

@@ -43,6 +43,12 @@ public final class ErrorCategory {
     public static final ErrorCategory DISABLED = new ErrorCategory("disabled");
     @NonNull
     public static final ErrorCategory LOAD = new ErrorCategory("load");
+    /** A failure to reach or read a source (bet.db, the results server). */
+    @NonNull
+    public static final ErrorCategory Network = new ErrorCategory("network");
+    /** A step that ended normally, reported for information. */
+    @NonNull
+    public static final ErrorCategory Info = new ErrorCategory("info");
 
     /**
      * A null value is accepted here but makes hashCode throw.

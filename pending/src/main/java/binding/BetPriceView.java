@@ -17,7 +17,8 @@ import binder.NullBinder;
 import app.statistics.Intrinsics;
 import constraint.LayoutMeasurer;
 import app.binding.SharedBetOptionBinding;
-import app.dispatch3.SwitchLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import format.LotteryFormat;
 import kotlin.jvm.functions.Function3;
 import kotlin.Lazy;
@@ -96,7 +97,8 @@ public final class BetPriceView extends ConstraintLayout implements TextWatcher 
         // Index 9 preselects 10 shares, because the list starts at 1.
         lotterySpinnerView.setSelection(9);
         lotterySpinnerView.setPaddingRelative(0, 0, 0, 0);
-        SwitchLambda switchLambda = new SwitchLambda(this, 5);
+        // A new share count reaches the listener (first commit: app.dispatch3.SwitchLambda kind 5).
+        Function1 switchLambda = position -> { notifySharedBetState(); return Unit.INSTANCE; };
         lotterySpinnerView.setOnItemSelectedListener(new OnItemSelectedDispatcher(switchLambda, 0));
     }
 

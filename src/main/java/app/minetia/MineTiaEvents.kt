@@ -36,3 +36,6 @@ object EventStatus {
     @JvmField
     val FAILURE: ErrorCategory = ErrorCategory.FAIL
 }
+
+/** Sent once a page saved its bet with a new check result, so the screens showing it reload. */
+object BetUpdatedEvent : app.events.Event

@@ -64,6 +64,11 @@ public final class LotteryTypeInfos {
     return ((MineTiaText[]) longLabelsByLottery.getValue())[lotteryType.index];
   }
 
+  /** The lottery's label, read through the injected instance (the statistics screen's title). */
+  public MineTiaText of(LotteryType lotteryType) {
+    return lotteryLabel(lotteryType);
+  }
+
   // Day labels.
   public static final MineTiaText todayLabel = new MineTiaText(com.prinono.brlotery.R.string.today);
   public static final MineTiaText yesterdayLabel = new MineTiaText(com.prinono.brlotery.R.string.yesterday);

@@ -8,7 +8,7 @@ import com.prinono.brlotery.createbet.CreateBetViewModel;
 
 import mirazo.ErrorCategory;
 
-import events.ActionEvent;
+import app.parcel.FlagParcelableFour;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,27 +32,27 @@ public final class CreateBetActions extends Lambda implements Function0 {
     public final void runAction() {
         switch (this.kind) {
             case 1:
-                this.viewModel.sendEvent(ActionEvent.INSTANCE);
+                this.viewModel.sendResult(FlagParcelableFour.INSTANCE);
                 return;
             default:
                 CreateBetViewModel createBetViewModel = this.viewModel;
                 // The action is started before the form is changed, so clearing is tracked as a
                 // single CLEAR_ACTION.
-                createBetViewModel.beginAction(CreateBetViewModel.CLEAR_ACTION, ErrorCategory.ACTION);
+                createBetViewModel.reportStart(CreateBetViewModel.Companion.getClearBetAction(), ErrorCategory.CONFIRM);
                 CreateBetFormState formState = createBetViewModel.getFormState();
-                NumberSelection numberSelection = formState.numberSelection;
+                NumberSelection numberSelection = formState.numbers;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                numberSelection.setNumbers(emptyList);
-                NumbersOptionSelector surpresinhaOption = formState.surpresinhaOption;
+                numberSelection.select(emptyList);
+                NumbersOptionSelector surpresinhaOption = formState.randomOption;
                 if (surpresinhaOption != null) {
                     // Surpresinha, cota and teimosinha reset to index 0, while mirror and draw
                     // number reset to -1. Clover gets an empty list. Options that are null are
                     // skipped.
                     NumbersOptionSelector.select$default(surpresinhaOption, 0, null, 2);
                 }
-                MultiOptionSelector cloverOption = formState.cloverOption;
+                SelectedNumbers cloverOption = formState.cloversOption;
                 if (cloverOption != null) {
-                    MultiOptionSelector.update$default(cloverOption, null, emptyList, 1);
+                    SelectedNumbers.update$default(cloverOption, null, emptyList, 1);
                 }
                 NumbersOptionSelector cotaOption = formState.cotaOption;
                 if (cotaOption != null) {
@@ -62,11 +62,11 @@ public final class CreateBetActions extends Lambda implements Function0 {
                 if (mirrorOption != null) {
                     NumbersOptionSelector.select$default(mirrorOption, -1, null, 2);
                 }
-                NumbersOptionSelector teimosinhaOption = formState.teimosinhaOption;
+                NumbersOptionSelector teimosinhaOption = formState.repeatOption;
                 if (teimosinhaOption != null) {
                     NumbersOptionSelector.select$default(teimosinhaOption, 0, null, 2);
                 }
-                NumbersOptionSelector drawNumberOption = formState.drawNumberOption;
+                NumbersOptionSelector drawNumberOption = formState.gameNumberOption;
                 if (drawNumberOption != null) {
                     NumbersOptionSelector.select$default(drawNumberOption, -1, null, 2);
                 }

@@ -8,9 +8,9 @@ import app.statistics.Intrinsics;
 import collections.ArrayUtils;
 import kotlin.collections.EmptyList;
 import app.events.DialogResultEvent;
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 import app.state2.MutableStateHolder;
-import text.BetDetailsText;
+import lottery.display.MineTiaText;
 
 import com.prinono.brlotery.R;
 import com.prinono.brlotery.createbet.CreateBetFragment;
@@ -43,19 +43,19 @@ public final class CreateBetClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 CreateBetViewModel viewModel = this$0.getViewModel();
                 // Saving runs as a view-model coroutine, so the click returns at once.
-                viewModel.launch(new SaveBetAction(viewModel, null));
+                viewModel.runAction(c -> new SaveBetAction(viewModel).invoke(c));
                 return;
             case 1:
                 CreateBetFragment this$02 = this.fragment;
                 KProperty[] kPropertyArr2 = CreateBetFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 CreateBetViewModel viewModel3 = this$02.getViewModel();
-                viewModel3.sendAction(CreateBetViewModel.EVENT_CLEAR, null);
+                viewModel3.reportCompletion(CreateBetViewModel.Companion.getClearBetAction(), null);
                 // Only asks for confirmation when numbers are selected; with an empty selection
                 // the clear event is still sent but nothing else happens.
-                if (viewModel3.getFormState().selection.numbers.size() > 0) {
-                    Object creator = BetDetailsText.CREATOR;
-                    viewModel3.showConfirmation(new BetDetailsText(null, null, Integer.valueOf(R.string.new_bet_discard_select_numbers), new Object[0]), new BetDetailsText(null, null, Integer.valueOf(R.string.dialog_ok_button), new Object[0]), new BetDetailsText(null, null, Integer.valueOf(R.string.dialog_cancel_button), new Object[0]), new CreateBetActions(viewModel3, 2));
+                if (viewModel3.getFormState().numbers.numbers.size() > 0) {
+                    Object creator = MineTiaText.CREATOR;
+                    viewModel3.trackAction(new MineTiaText(null, null, Integer.valueOf(R.string.new_bet_discard_select_numbers), new Object[0]), new MineTiaText(null, null, Integer.valueOf(R.string.dialog_ok_button), new Object[0]), new MineTiaText(null, null, Integer.valueOf(R.string.dialog_cancel_button), new Object[0]), new CreateBetActions(viewModel3, 2));
                     return;
                 }
                 return;
@@ -64,11 +64,11 @@ public final class CreateBetClickListener implements View.OnClickListener {
                 KProperty[] kPropertyArr3 = CreateBetFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 CreateBetViewModel viewModel5 = this$03.getViewModel();
-                viewModel5.sendAction(CreateBetViewModel.EVENT_EVALUATE, null);
+                viewModel5.reportCompletion(CreateBetViewModel.Companion.getEvaluateBetAction(), null);
                 // The extra value passed to history depends on the lottery type: ordinals 5 and 9
                 // use the extra selector index, 11 uses a bit mask of extra numbers, and all
                 // others send none.
-                int ordinal = viewModel5.lotteryType.ordinal();
+                int ordinal = viewModel5.getLotteryType().ordinal();
                 if (ordinal != 5 && ordinal != 9) {
                     if (ordinal != 11) {
                         numOf = null;
@@ -76,7 +76,7 @@ public final class CreateBetClickListener implements View.OnClickListener {
                         // Stays 0 when the list has seven or more entries or holds a value outside
                         // 1..6, so such input is sent as an empty mask.
                         int i = 0;
-                        SelectedNumbers selectedNumbers = viewModel5.getFormState().extraNumbers;
+                        SelectedNumbers selectedNumbers = viewModel5.getFormState().cloversOption;
                         List displayNumbers = selectedNumbers != null ? selectedNumbers.getDisplayNumbers() : EmptyList.INSTANCE;
                         int size = displayNumbers.size();
                         // Packs the chosen values 1..6 into a bit mask; any value out of range yields 0
@@ -99,24 +99,24 @@ public final class CreateBetClickListener implements View.OnClickListener {
                         numOf = Integer.valueOf(i);
                     }
                 } else {
-                    NumbersOptionSelector numbersOptionSelector = viewModel5.getFormState().extraSelector;
+                    NumbersOptionSelector numbersOptionSelector = viewModel5.getFormState().additionalNumberOption;
                     numOf = numbersOptionSelector != null ? numbersOptionSelector.selectedIndex : null;
                 }
-                int[] intArray = ArrayUtils.toIntArray(viewModel5.getFormState().selection.getNumbersOneBased());
+                int[] intArray = ArrayUtils.toIntArray(viewModel5.getFormState().numbers.getNumbersOneBased());
                 // A missing extra value is sent as -1.
-                viewModel5.postEvent(new DialogResultEvent(new DraveNorAction(viewModel5.lotteryType, intArray, numOf != null ? numOf.intValue() : -1)));
+                viewModel5.onToggle(new DraveNorAction(viewModel5.getLotteryType(), intArray, numOf != null ? numOf.intValue() : -1));
                 return;
             case 3:
                 CreateBetFragment this$04 = this.fragment;
                 KProperty[] kPropertyArr4 = CreateBetFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
                 CreateBetViewModel viewModel6 = this$04.getViewModel();
-                viewModel6.sendAction(CreateBetViewModel.EVENT_CHANCES, null);
+                viewModel6.reportCompletion(CreateBetViewModel.Companion.getZalvoLiaAction(), null);
                 // Numbers are stored zero-based and converted to one-based before leaving the
                 // screen.
-                int[] intArray2 = ArrayUtils.toIntArray(viewModel6.getFormState().selection.getNumbersOneBased());
-                LotteryType lotteryType = viewModel6.lotteryType;
-                viewModel6.postEvent(new DialogResultEvent(new ZalvoLiaAction(lotteryType, intArray2)));
+                int[] intArray2 = ArrayUtils.toIntArray(viewModel6.getFormState().numbers.getNumbersOneBased());
+                LotteryType lotteryType = viewModel6.getLotteryType();
+                viewModel6.onToggle(new ZalvoLiaAction(lotteryType, intArray2));
                 return;
             default:
                 CreateBetFragment this$05 = this.fragment;
@@ -125,7 +125,7 @@ public final class CreateBetClickListener implements View.OnClickListener {
                 CreateBetViewModel viewModel7 = this$05.getViewModel();
                 viewModel7.getFormState().menuHidden.setValue(Boolean.TRUE);
                 MutableStateHolder mutableStateHolder = viewModel7.getFormState().menuButtons;
-                MenuButtonsState value = (MenuButtonsState) viewModel7.getFormState().menuButtons.state.getValue();
+                MenuButtonsState value = (MenuButtonsState) viewModel7.getFormState().menuButtons.flow.getValue();
                 // Rebuilds the menu state with the last flag false while keeping the four button
                 // states as they were.
                 mutableStateHolder.setValue(new MenuButtonsState(value.chances, value.evaluate, value.clear, value.save, false));

@@ -26,15 +26,15 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  */
 public abstract class HiltFragment extends BaseSettingsFragment implements ComponentHolder {
     public boolean injectedFromContext;
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public android.content.ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
-        ViewComponentManager.FragmentContextWrapper contextWrapper = componentContext;
+        super.onAttach(activity);
+        android.content.ContextWrapper contextWrapper = componentContext;
         // A retained fragment reattached to another activity would keep a wrapper bound to the old
         // one, so a changed activity fails the check.
         boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
@@ -54,7 +54,7 @@ public abstract class HiltFragment extends BaseSettingsFragment implements Compo
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is wrapped so views inflated for this fragment can reach its component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -76,7 +76,7 @@ public abstract class HiltFragment extends BaseSettingsFragment implements Compo
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        return CursorUtil.wrapFactory(this, factory);
+        return bd.a_2.U(this, factory);
     }
 
     @Override
@@ -97,8 +97,8 @@ public abstract class HiltFragment extends BaseSettingsFragment implements Compo
     public final void ensureComponentManager() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            injectedFromContext = ContextFlags.isContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            injectedFromContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -3,6 +3,7 @@ package com.prinono.brlotery.betlist
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
@@ -72,6 +73,7 @@ abstract class BaseBetListFragment : BaseSettingsFragment() {
         // Starts the action layout offset downward so the first showActionMode animation slides it
         // up into view.
         rootLayout?.translationY = 300f
+        actionModeBinding?.checkBox?.setOnClickListener { selectAllBets((it as CompoundButton).isChecked) }
         recyclerView?.apply {
             adapter = BetListAdapter(
                 BetSelectionHandler(this@BaseBetListFragment, 0),
@@ -106,6 +108,24 @@ abstract class BaseBetListFragment : BaseSettingsFragment() {
                 // checked items only while every change goes through here or handleBackPress.
                 updateSelectionUi(if (item.selected) selectedBetCount.incrementAndGet() else selectedBetCount.decrementAndGet())
             }
+        }
+    }
+    /**
+     * The select-all box of the action-mode bar (the first commit's app/dispatch/ViewClickDispatcher,
+     * last branch): checks or clears every bet in the list.
+     */
+    fun selectAllBets(checked: Boolean) {
+        betAdapter?.let { adapter ->
+            // The count is set straight to all or none, so it stays right whatever was selected
+            // before.
+            selectedBetCount.set(if (checked) adapter.items.size else 0)
+            for (item in adapter.items) {
+                item.selected = checked
+            }
+            // Passing a non-null payload lets the rows rebind in place rather than run a full
+            // change animation.
+            adapter.notifyItemRangeChanged(0, adapter.items.size, Unit)
+            updateSelectionUi(selectedBetCount.get())
         }
     }
     fun updateSelectionUi(selectedCount: Int) {

@@ -197,7 +197,7 @@ public abstract class BetListBase extends LotteryViewModel {
         }
     }
 
-    public abstract Serializable loadBets(kotlin.coroutines.Continuation continuation);
+    public abstract Object loadBets(kotlin.coroutines.Continuation continuation);
 
     public abstract BetType getFilterType();
 }

@@ -45,3 +45,20 @@ internal var MineTiaItemBinding.totalStakes: Any?
     set(value) {
         mineTiaCostValue.text = value?.let { root.context.getString(R.string.bet_price, it) }
     }
+
+/** The number of draws the bet runs for. */
+internal val LotteryBet.drawCount: Int get() = repeat
+
+/** Whether the draw at index was checked against its result. */
+internal fun LotteryBet.hasResult(index: Int): Boolean = isChecked(index)
+
+/**
+ * Checks the bet against one draw with the ticket in force (CheckWinningBetAction): Changed with the
+ * re-evaluated copy when the draw is one of the bet's, Unchanged otherwise.
+ */
+internal fun app.bet2.TicketPrizeCalculator.check(
+    bet: LotteryBet,
+    lottery: Lottery,
+    ticket: com.prinono.common.ticket.LotteryTicket?,
+): app.bet2.ResultHolder =
+    app.bet2.CheckWinningBetAction(bet, lottery, this, ticket, null).invokeSuspend(Unit) as app.bet2.ResultHolder

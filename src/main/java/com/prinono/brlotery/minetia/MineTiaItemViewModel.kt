@@ -42,6 +42,11 @@ import app.minetia.NumberItem
 import app.minetia.OptionsRow
 import lottery.display.MineTiaText as BetDetailsText
 import converters.BetConverters.toList as splitNumber
+import app.dispatch.StatusTag
+import app.minetia.ScreenConfig
+import app.minetia.loadMineTia
+import com.prinono.common.base.LotteryType
+import mirazo.ErrorCategory
 
 /**
  * 单个注单详情
@@ -51,12 +56,12 @@ class MineTiaItemViewModel(
     private val getLotteryTicket: TicketService,
     private val checkBetUseCase: TicketPrizeCalculator,
     private val getLotteryResultUseCase: BetsFlow,
-    private val saveBetUseCase: BetQueryService,
+    val saveBetUseCase: BetQueryService,
     private val getBetUseCase: BetIdsUseCase,
 ) : LotteryViewModel() {
 
     // 注单编号（从 SavedStateHandle 还原导航参数）
-    private val betId: Id = run {
+    val betId: Id = run {
         val keys = savedStateHandle.keys()
         val iterator = keys.iterator()
         // The array is sized from the key set and filled by walking that same iterator, so each
@@ -78,7 +83,7 @@ class MineTiaItemViewModel(
     lateinit var bet: LotteryBet
 
     // 选号彩票
-    private var ticket: LotteryTicket? = null
+    var ticket: LotteryTicket? = null
 
     // 列表项
     val items = ArrayList<FlagState>()
@@ -111,17 +116,12 @@ class MineTiaItemViewModel(
     companion object {
         val ITEM_TAG = ActionParam("bet item")
         val CHECK_RESULT_TAG = ActionParam("bet item check result")
+        val CHECK_FLOW get() = CHECK_RESULT_TAG
     }
 
 
     override fun onReset() {
-        viewModelScope.launch {
-            // 当前注单
-            bet = getBetUseCase.loadBet(betId).getOrElse { return@launch }
-            // 彩票选项
-            ticket = getLotteryTicket.getLatestTicket(bet.lotteryType).getOrNull()
-            refreshResult()
-        }
+        viewModelScope.launch { loadMineTia(this@MineTiaItemViewModel) }
     }
 
     // 按彩种构建开奖号码行，并标记注单中选中的号码
@@ -282,4 +282,55 @@ class MineTiaItemViewModel(
 
     /** Sends a list event to the fragment (runs in the view model's scope). */
     fun post(event: Event) = dispatch(event)
+
+    fun postEvent(event: Event) = dispatch(event)
+
+    /** The bet lookups, under the name the loaders use. */
+    val betIdsUseCase: BetIdsUseCase get() = getBetUseCase
+
+    /** The draw results, under the name fetchBetResult uses. */
+    val lotteryService: BetsFlow get() = getLotteryResultUseCase
+
+    /** The prize check, under the name fetchBetResult uses. */
+    val checkWinningBetAction: TicketPrizeCalculator get() = checkBetUseCase
+
+    /** The lottery the page reports under; set once the bet is loaded. */
+    var statusTag: StatusTag? = null
+
+    /** The page's header, grid and rows; null until the bet and its ticket are loaded. */
+    val screenConfig = MutableStateFlow<ScreenConfig?>(null)
+
+    /** The draw row open at start (a single-draw bet opens its only one). */
+    var selectedItem: Pair<Any?, Int>?
+        get() = selectedEntry
+        set(value) { selectedEntry = value }
+
+    /** The options of the bet's lottery now in force (its latest ticket). */
+    suspend fun getLotteryTicketUseCase(type: LotteryType): Result<LotteryTicket> = getLotteryTicket.getLatestTicket(type)
+
+    /** Drops the open row before the rows are rebuilt. */
+    fun clearCheckState() {
+        selectedEntry = null
+    }
+
+    /** Loads the prize table of the draw before the bet's first. */
+    suspend fun refreshState() = refreshResult()
+
+    /** Fills the footer: the prize the bet won so far and what it cost. */
+    fun loadSummary() {
+        prizeTotal.setValue(bet.prizeTotal.valueString)
+        stakeTotal.setValue(bet.price.valueString)
+    }
+
+    fun updateStatus(action: ActionParam, category: ErrorCategory, error: Throwable) = reportFailure(action, category, error)
+
+    fun logStatus(action: ActionParam, category: ErrorCategory) = reportCompletion(action, category)
+
+    fun setState(state: Any) {
+        mutableState.value = state
+    }
+
+    /** A message dialog: message, positive button, negative button (null for none), then the answer's callback. */
+    fun showDialog(message: BetDetailsText, positive: BetDetailsText, negative: BetDetailsText?, callback: (() -> Unit)?) =
+        trackAction(message, positive, negative, callback ?: {})
 }

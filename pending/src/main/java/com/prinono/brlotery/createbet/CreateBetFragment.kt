@@ -1,6 +1,6 @@
 package com.prinono.brlotery.createbet
 
-import amount.AmountView
+import binding.BetPriceView as AmountView
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -8,18 +8,21 @@ import com.prinono.brlotery.R
 import app.ui.createbet.CreateBetFragmentBinding
 import app.createbet.CreateBetClickListener
 import app.createbet.HiltFragment
-import createbet.updateViews
+import app.createbet.CreateBetActions
+import app.createbet.CreateBetViewSetup
+import kotlinx.coroutines.flow.filterNotNull
 import dagger.hilt.android.AndroidEntryPoint
 import grid.DraftBet
 import text.textDetail
-import viewbinding.viewBinding
+import delegate.viewBinding
 
 @AndroidEntryPoint
 class CreateBetFragment : HiltFragment() {
     private val viewModelDelegate = viewModels<CreateBetViewModel>()
-    override val binding: CreateBetFragmentBinding? by viewBinding<CreateBetFragmentBinding>()
+    override val binding: CreateBetFragmentBinding? by viewBinding(CreateBetFragmentBinding::inflate)
     override val viewModel: CreateBetViewModel by viewModelDelegate
     var betSettings: AmountView? = null
+    lateinit var appMonitor: app.monitoring.AppMonitor
     /**
      * Holds the bet being built; it is reset when the view is destroyed so a recreated view starts
      * empty.
@@ -37,36 +40,40 @@ class CreateBetFragment : HiltFragment() {
         binding?.apply {
             // Each button shares one listener class, distinguished by the integer action code
             // passed here.
-            chancesButton.setOnClickListener(CreateBetClickListener(this@CreateBetFragment, 0))
-            clearButton.setOnClickListener(CreateBetClickListener(this@CreateBetFragment, 1))
-            evaluateButton.setOnClickListener(CreateBetClickListener(this@CreateBetFragment, 2))
-            convertButton.setOnClickListener(CreateBetClickListener(this@CreateBetFragment, 3))
-            saveButton.setOnClickListener(CreateBetClickListener(this@CreateBetFragment, 4))
+            bottomMenuChances.setOnClickListener(CreateBetClickListener(this@CreateBetFragment, 3))
+            bottomMenuClear.setOnClickListener(CreateBetClickListener(this@CreateBetFragment, 1))
+            bottomMenuEvaluate.setOnClickListener(CreateBetClickListener(this@CreateBetFragment, 2))
+            bottomMenuConvertButton.setOnClickListener(CreateBetClickListener(this@CreateBetFragment, 4))
+            bottomMenuSave.setOnClickListener(CreateBetClickListener(this@CreateBetFragment, 0))
         }
         // Every emitted UI state is pushed to the views through updateViews.
-        collectFlow(viewModel.uiState) { state ->
-            updateViews(state)
-        }
+        launchCollect(viewModel.state.filterNotNull(), CreateBetViewSetup(this, null))
     }
 
     /**
      * Returning true consumes the back press: with bets entered and an amount set, a confirmation
      * dialog is shown and all bets are removed only if it is accepted.
      */
-    override fun onBackPressed(): Boolean {
+    override fun handleBackPress(): Boolean {
         val vm = viewModel
-        if (vm.formState.bets.multipleBets.isNotEmpty()) {
-            if (vm.formState.amount.isValueSet.value) {
-                vm.setConfirm(
+        if (vm.formState.numbers.selected.isNotEmpty()) {
+            if (vm.formState.notFavorite.flow.value == true) {
+                vm.trackAction(
                     R.string.new_bet_discard_current_bet.textDetail(),
                     R.string.dialog_ok_button.textDetail(),
                     R.string.dialog_cancel_button.textDetail(),
-                    { vm.removeAllBets() }
+                    CreateBetActions(vm, 1)
                 )
                 return true
             }
         }
         // Otherwise back navigation proceeds normally.
         return false
+    }
+
+    companion object {
+        /** The fragment's delegated properties, as the click listener reads them. */
+        @JvmField
+        val bindingProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(CreateBetFragment::binding)
     }
 }

@@ -1,0 +1,309 @@
+package com.prinono.brlotery.betlist
+
+import android.content.DialogInterface
+import android.os.Looper
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.bet.BetItem
+import app.bet.BetType
+import app.bet.CheckStatus
+import app.bet2.BetQueryService
+import app.bet2.BetServiceImpl
+import app.betlist.actions.BetViewHolder
+import app.betlist.actions.EmptyBetListViewHolder
+import app.compose.ValueDialogFragment
+import app.di.SingletonCImpl
+import app.lottery.LotteryService
+import app.money.Money
+import com.prinono.brlotery.MainScreenActivity
+import com.prinono.brlotery.R
+import com.prinono.brlotery.app.BRLotteryApplication
+import com.prinono.brlotery.bet.room.BetDatabase
+import com.prinono.brlotery.lottery.database.LotteryDatabase
+import com.prinono.common.base.LotteryType
+import com.prinono.common.bet.Id
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 10: the three bet lists, their selection actions and the new-bet sheet, from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class BetListScreensTest {
+    private val app get() = RuntimeEnvironment.getApplication() as BRLotteryApplication
+    private val graph get() = app.generatedComponent() as SingletonCImpl
+    private val query get() = graph.resultWriterProvider.get() as BetQueryService
+    private val service get() = graph.resultServiceProvider.get() as BetServiceImpl
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun waitUntil(what: String, cond: () -> Boolean) {
+        val start = System.currentTimeMillis()
+        while (!cond()) {
+            if (System.currentTimeMillis() - start > 20_000) throw AssertionError("timed out: $what")
+            idle(); Thread.sleep(10)
+        }
+    }
+
+    private fun openBet(type: LotteryType, name: String, draw: Int, numbers: List<Int>, repeat: Int = 1): Id = runBlocking {
+        query.findOpenBets(type, name, draw, ArrayList(numbers), null, repeat, Money(500), null, null)
+    }.getOrThrow() as Id
+
+    private fun start(): MainScreenActivity {
+        (graph.betDatabaseProvider.get() as BetDatabase).openHelper.writableDatabase
+        return Robolectric.buildActivity(MainScreenActivity::class.java).setup().get().also { idle() }
+    }
+
+    private fun host(main: MainScreenActivity) =
+        main.supportFragmentManager.findFragmentById(R.id.main_screen_nav_host) as NavHostFragment
+
+    private fun <T : BaseBetListFragment> list(main: MainScreenActivity, destination: Int): T {
+        main.navController.navigate(destination); idle()
+        @Suppress("UNCHECKED_CAST")
+        return host(main).childFragmentManager.primaryNavigationFragment as T
+    }
+
+    /** The rows the list shows, once loaded: "name | lottery | kind | draws | state", or the empty message. */
+    private fun rows(f: BaseBetListFragment, expected: Int = -1): List<String> {
+        waitUntil("list loaded") { f.betAdapter!!.items.isNotEmpty() && (expected < 0 || f.betAdapter!!.items.size == expected) }
+        idle()
+        val rv: RecyclerView = f.recyclerView!!
+        return (0 until rv.adapter!!.itemCount).map {
+            when (val h = rv.findViewHolderForAdapterPosition(it)) {
+                is BetViewHolder -> with(h.binding) {
+                    listOf(thirdText, headerText, fourthText, secondText, firstText).joinToString(" | ") { t -> t.text }
+                }
+                is EmptyBetListViewHolder -> h.itemView.findViewById<TextView>(R.id.empty_bet_list_text)!!.text.toString()
+                else -> error("no holder at $it")
+            }
+        }
+    }
+
+    private fun holder(f: BaseBetListFragment, name: String): BetViewHolder {
+        val rv = f.recyclerView!!
+        return (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it) as BetViewHolder }
+            .first { it.binding.thirdText.text.toString() == name }
+    }
+
+    /** Long-presses the first bet, taps the second, presses the button and confirms the dialog. */
+    private fun selectAndConfirm(f: BaseBetListFragment, first: String, second: String, button: android.view.View) {
+        assertTrue(holder(f, first).binding.container.performLongClick())
+        holder(f, second).binding.container.performClick(); idle()
+        assertTrue(f.actionModeActive.get())
+        assertEquals("2 apostas selecionadas", f.actionModeBinding!!.title.text.toString())
+        assertTrue(button.isEnabled)
+        button.performClick(); idle()
+        val dialog = (f.childFragmentManager.findFragmentByTag("message_dialog") as ValueDialogFragment).dialog as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); idle()
+    }
+
+    @Test
+    fun eachListShowsItsBetsAndAnEmptyListItsMessage() {
+        openBet(LotteryType.Megasena, "Mega da virada", 2700, listOf(1, 4, 15, 23, 37, 60))
+        openBet(LotteryType.Quina, "Quina do mês", 6500, listOf(3, 9, 27, 44, 71), repeat = 4)
+        runBlocking { query.findFavorites(LotteryType.Megasena, "Minha favorita", listOf(5, 10, 20, 30, 40, 50), null) }.getOrThrow()
+        val old = openBet(LotteryType.Quina, "Quina antiga", 6400, listOf(1, 2, 3, 4, 5))
+        assertEquals(BetType.ARCHIVED, runBlocking { service.updateBet(old) }.getOrThrow().type)
+        val main = start()
+
+        val open = list<OpenBetListFragment>(main, R.id.open_bets_fragment)
+        assertEquals(listOf("Mega da virada | Mega-Sena | Simples | 2700 | ", "Quina do mês | Quina | Teimosinha (4) | 6500 - 6503 | Conferida 0 de 4 • "),
+            rows(open, 2).sorted())
+
+        val favorites = list<FavoriteBetListFragment>(main, R.id.favorite_bets_fragment)
+        assertEquals(listOf("Minha favorita | Mega-Sena | Favorita |  | "), rows(favorites))
+
+        // The archived list opens on the Mega-Sena tab, which is empty; the Quina tab holds the archived bet.
+        val archived = list<ArchivedBetListFragment>(main, R.id.archived_bets_fragment)
+        assertEquals(listOf("Nenhuma aposta arquivada"), rows(archived))
+        val tabs = archived.binding!!.lotteryTabs
+        tabs.selectTab(tabs.getTabAt(3)); idle()
+        assertEquals(LotteryType.Quina, archived.viewModel.lotteryType)
+        waitUntil("quina tab") { archived.betAdapter!!.items.first() is app.betlist.actions.BetSummaryItem }
+        assertEquals(listOf("Quina antiga | Quina | Simples | 6400 | "), rows(archived))
+    }
+
+    @Test
+    fun emptyOpenAndFavoriteListsShowTheirMessages() {
+        val main = start()
+        assertEquals(listOf("Nenhuma aposta aberta"), rows(list<OpenBetListFragment>(main, R.id.open_bets_fragment)))
+        assertEquals(listOf("Nenhuma aposta favorita"), rows(list<FavoriteBetListFragment>(main, R.id.favorite_bets_fragment)))
+    }
+
+    @Test
+    fun twoSelectedOpenBetsAreArchivedThenDeletedFromBetDb() {
+        val a = openBet(LotteryType.Megasena, "Primeira", 2700, listOf(1, 2, 3, 4, 5, 6))
+        val b = openBet(LotteryType.Megasena, "Segunda", 2700, listOf(7, 8, 9, 10, 11, 12))
+        openBet(LotteryType.Quina, "Fica", 6500, listOf(3, 9, 27, 44, 71))
+        val main = start()
+
+        val open = list<OpenBetListFragment>(main, R.id.open_bets_fragment)
+        rows(open, 3)
+        selectAndConfirm(open, "Primeira", "Segunda", open.binding!!.archiveButton)
+        waitUntil("archived") { open.betAdapter!!.items.size == 1 }
+        assertEquals(listOf("Fica | Quina | Simples | 6500 | "), rows(open))
+        assertEquals(BetType.ARCHIVED, runBlocking { service.loadBet(a) }.getOrThrow().type)
+        assertEquals(BetType.ARCHIVED, runBlocking { service.loadBet(b) }.getOrThrow().type)
+
+        // They show on the archived Mega-Sena tab; deleting them there removes them from bet.db.
+        val archived = list<ArchivedBetListFragment>(main, R.id.archived_bets_fragment)
+        assertEquals(listOf("Primeira | Mega-Sena | Simples | 2700 | ", "Segunda | Mega-Sena | Simples | 2700 | "), rows(archived, 2).sorted())
+        selectAndConfirm(archived, "Segunda", "Primeira", archived.binding!!.bottomMenuDelete)
+        waitUntil("deleted") { archived.betAdapter!!.items.first() is app.betlist.actions.EmptyAdapterItem }
+        assertEquals(listOf("Nenhuma aposta arquivada"), rows(archived))
+        assertTrue(runBlocking { service.loadBet(a) }.isFailure)
+        assertTrue(runBlocking { service.loadBet(b) }.isFailure)
+        assertEquals(1, runBlocking { service.submitBet(BetType.OPEN) }.getOrThrow().size)
+    }
+
+    @Test
+    fun deleteFromTheOpenListRemovesTheSelectedBets() {
+        val a = openBet(LotteryType.Megasena, "Primeira", 2700, listOf(1, 2, 3, 4, 5, 6))
+        val b = openBet(LotteryType.Quina, "Segunda", 6500, listOf(3, 9, 27, 44, 71))
+        val main = start()
+        val open = list<OpenBetListFragment>(main, R.id.open_bets_fragment)
+        rows(open, 2)
+        // Back leaves selection mode and clears the selection, staying on the list.
+        assertTrue(holder(open, "Primeira").binding.container.performLongClick()); idle()
+        assertTrue(holder(open, "Primeira").binding.container.isActivated)
+        main.onBackPressedDispatcher.onBackPressed(); idle()
+        assertFalse(open.actionModeActive.get())
+        assertTrue(open.betAdapter!!.items.none { it.selected })
+        assertEquals(R.id.open_bets_fragment, main.navController.currentDestination!!.id)
+        selectAndConfirm(open, "Primeira", "Segunda", open.binding!!.deleteButton)
+        waitUntil("deleted") { open.betAdapter!!.items.first() is app.betlist.actions.EmptyAdapterItem }
+        assertEquals(listOf("Nenhuma aposta aberta"), rows(open))
+        assertTrue(runBlocking { service.loadBet(a) }.isFailure)
+        assertTrue(runBlocking { service.loadBet(b) }.isFailure)
+    }
+
+    // Megasena draws 2700 and 2701 drew 04 15 23 37 42 58; four hits pay the quadra (R$ 900,00).
+    private val fmt = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+    private fun draw(n: Int, date: LocalDate, next: LocalDate) = """{"drawNumber":$n,"drawLocation":"Espaço da Sorte, São Paulo/SP",
+      "numbers":["04","15","23","37","42","58"],
+      "prize":[{"matches":{"type":0,"quantity":6},"winners":{"valueString":"0","valueNumeric":0},"prize":{"valueString":"0,00","valueNumeric":0}},
+               {"matches":{"type":0,"quantity":5},"winners":{"valueString":"52","valueNumeric":52},"prize":{"valueString":"48.000,00","valueNumeric":4800000}},
+               {"matches":{"type":0,"quantity":4},"winners":{"valueString":"3000","valueNumeric":3000},"prize":{"valueString":"900,00","valueNumeric":90000}}],
+      "estimated":{"valueString":"3.000.000,00","valueNumeric":300000000},
+      "accumulated":{"type":0,"prize":{"valueString":"0,00","valueNumeric":0}},
+      "isTemporary":false,"isAccumulated":true,"nextPrizeType":0,"drawDate":"${date.format(fmt)}","nextDrawDate":"${next.format(fmt)}"}"""
+
+    @Test
+    fun checkMarksTheSelectedBetsWithThePrizeCheckState() {
+        val today = LocalDate.now()
+        val dir = kotlin.io.path.createTempDirectory().toFile()
+        File(dir, "resultados/megasena").mkdirs()
+        File(dir, "resultados/latest_results.json").writeText("{\"latest_results\":true," +
+            LotteryType.entries.joinToString(",") {
+                val n = if (it == LotteryType.Megasena) 2701 else 1000 + it.ordinal
+                "\"${it.remoteName}_v1\":" + draw(n, today.minusDays(1), today.plusDays(2))
+            } + "}")
+        File(dir, "resultados/megasena/2700.json").writeText("{\"megasena_v1\":" + draw(2700, today.minusDays(4), today.minusDays(1)) + "}")
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex ->
+            val f = File(dir, ex.requestURI.path.removePrefix("/"))
+            if (f.isFile) { val b = f.readBytes(); ex.sendResponseHeaders(200, b.size.toLong()); ex.responseBody.use { it.write(b) } }
+            else { ex.sendResponseHeaders(404, -1); ex.close() }
+        }
+        server.start()
+        System.setProperty("brlotery.storage.url", "http://127.0.0.1:${server.address.port}/")
+        try {
+            (graph.lotteryDatabaseProvider.get() as LotteryDatabase).openHelper.writableDatabase
+            assertTrue(runBlocking { (graph.betsFlowProvider.get() as LotteryService).refreshLotteries() }.isSuccess)
+            // Four hits in 2700 (quadra); none in 2701, 2702 not drawn yet (recurring over three draws).
+            val winning = openBet(LotteryType.Megasena, "Quadra", 2700, listOf(1, 4, 15, 23, 37, 60))
+            val losing = openBet(LotteryType.Megasena, "Nada", 2700, listOf(1, 2, 3, 5, 6, 7), repeat = 3)
+            val main = start()
+            val open = list<OpenBetListFragment>(main, R.id.open_bets_fragment)
+            assertEquals(listOf("Nada | Mega-Sena | Teimosinha (3) | 2700 - 2702 | Conferida 0 de 3 • ", "Quadra | Mega-Sena | Simples | 2700 | "),
+                rows(open, 2).sorted())
+            selectAndConfirm(open, "Quadra", "Nada", open.binding!!.checkBetsButton)
+            waitUntil("checked") { rows(open).any { "acertos" in it } }
+
+            val won = runBlocking { service.loadBet(winning) }.getOrThrow()
+            assertEquals(Money(90000), won.prizeTotal)
+            assertEquals(CheckStatus.CHECKED, (won.betItems[0] as BetItem).checkedState)
+            val lost = runBlocking { service.loadBet(losing) }.getOrThrow()
+            assertEquals(listOf(CheckStatus.CHECKED, CheckStatus.CHECKED, CheckStatus.NOT_CHECKED), lost.betItems.map { (it as BetItem).checkedState })
+            assertEquals(listOf("Nada | Mega-Sena | Teimosinha (3) | 2700 - 2702 | Conferida 2 de 3 • Prêmio: 0,00",
+                "Quadra | Mega-Sena | Simples | 2700 | 4 acertos • Prêmio: 900,00"), rows(open).sorted())
+        } finally { server.stop(0) }
+    }
+
+    @Test
+    fun newBetSheetLeadsToCreateBetForThePickedLottery() {
+        val main = start()
+        // The create bet screen is not in the build yet: a plain fragment stands at its destination.
+        host(main).childFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className.endsWith(".CreateBetFragment")) Fragment() else super.instantiate(classLoader, className)
+        }
+        val open = list<OpenBetListFragment>(main, R.id.open_bets_fragment)
+        rows(open)
+        open.binding!!.createBetFab.performClick(); idle()
+        assertEquals(R.id.new_bet_dialog, main.navController.currentDestination!!.id)
+        val sheet = host(main).childFragmentManager.fragments.filterIsInstance<NewBetBottomSheetFragment>().single()
+        assertEquals("Nova aposta", sheet.binding!!.title.text.toString())
+        val grid = sheet.binding!!.recyclerView
+        grid.measure(0, 0); grid.layout(0, 0, 1080, 1920); idle()
+        assertEquals(10, grid.adapter!!.itemCount)
+        grid.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        waitUntil("create bet") { main.navController.currentDestination!!.id == R.id.create_bet_fragment }
+        val args = main.navController.currentBackStackEntry!!.arguments!!
+        @Suppress("DEPRECATION")
+        assertEquals(LotteryType.Quina, args.get("lottery_type"))
+        assertEquals(false, args.getBoolean("is_favorite"))
+        assertEquals(R.id.open_bets_fragment, main.navController.previousBackStackEntry!!.destination.id)
+    }
+
+    @Test
+    fun favoriteListOpensANewFavoriteAndATapClonesTheFavorite() {
+        val fav = runBlocking { query.findFavorites(LotteryType.Quina, "Minha favorita", listOf(3, 9, 27, 44, 71), null) }.getOrThrow() as Id
+        val main = start()
+        host(main).childFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className.endsWith(".CreateBetFragment")) Fragment() else super.instantiate(classLoader, className)
+        }
+        val favorites = list<FavoriteBetListFragment>(main, R.id.favorite_bets_fragment)
+        rows(favorites, 1)
+        // The button opens the sheet for a new favourite: nine lotteries (no Loteca); Mega-Sena leads to create bet.
+        favorites.binding!!.createBetFab.performClick(); idle()
+        val sheet = host(main).childFragmentManager.fragments.filterIsInstance<NewBetBottomSheetFragment>().single()
+        assertEquals("Nova aposta favorita", sheet.binding!!.title.text.toString())
+        val grid = sheet.binding!!.recyclerView
+        grid.measure(0, 0); grid.layout(0, 0, 1080, 1920); idle()
+        assertEquals(9, grid.adapter!!.itemCount)
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil("create favourite") { main.navController.currentDestination!!.id == R.id.create_bet_fragment }
+        var args = main.navController.currentBackStackEntry!!.arguments!!
+        @Suppress("DEPRECATION")
+        assertEquals(LotteryType.Megasena, args.get("lottery_type"))
+        assertTrue(args.getBoolean("is_favorite"))
+
+        // Back on the list, a tap on the favourite opens create bet with it as the template.
+        main.navController.popBackStack(); idle()
+        val again = host(main).childFragmentManager.primaryNavigationFragment as FavoriteBetListFragment
+        rows(again, 1)
+        holder(again, "Minha favorita").binding.container.performClick(); idle()
+        waitUntil("clone") { main.navController.currentDestination!!.id == R.id.create_bet_fragment }
+        args = main.navController.currentBackStackEntry!!.arguments!!
+        @Suppress("DEPRECATION")
+        assertEquals(LotteryType.Quina, args.get("lottery_type"))
+        @Suppress("DEPRECATION")
+        assertEquals(fav, args.get("template_bet"))
+    }
+}

@@ -1,0 +1,119 @@
+package com.prinono.brlotery.home
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.bet2.BetQueryService
+import app.di.SingletonCImpl
+import app.lottery2.LotteryRepository2
+import app.money.Money
+import com.prinono.brlotery.MainScreenActivity
+import com.prinono.brlotery.R
+import com.prinono.brlotery.bet.room.BetDatabase
+import com.prinono.brlotery.lottery.database.LotteryDatabase
+import com.prinono.common.base.LotteryType
+import com.sun.net.httpserver.HttpServer
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.InetSocketAddress
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private fun day(offset: Long) = LocalDate.now().plusDays(offset).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+
+    private fun draw(n: Int, date: String, next: String, accType: Int) = """{"drawNumber":$n,"drawLocation":"São Paulo/SP",
+      "numbers":["04","15","23","37","42","58"],
+      "prize":[{"matches":{"type":0,"quantity":6},"winners":{"valueString":"2","valueNumeric":2},"prize":{"valueString":"1.000,00","valueNumeric":100000}}],
+      "estimated":{"valueString":"3.000.000,00","valueNumeric":300000000},
+      "accumulated":{"type":$accType,"prize":{"valueString":"0,00","valueNumeric":0}},
+      "isTemporary":false,"isAccumulated":false,"nextPrizeType":$accType,"drawDate":"$date","nextDrawDate":"$next"}"""
+
+    /** Megasena drew 2700 yesterday and draws 2701 today; Quina drew [quina] today (next one special); the others a week ago. */
+    private fun serve(dir: File, quina: Int) = File(dir, "resultados/latest_results.json").writeText("{\"latest_results\":true," +
+        LotteryType.entries.joinToString(",") {
+            "\"${it.remoteName}_v1\":" + when (it) {
+                LotteryType.Megasena -> draw(2700, day(-1), day(0), 0)
+                LotteryType.Quina -> draw(quina, day(0), day(1), 1)
+                else -> draw(1000 + it.ordinal, day(-8), day(3), 0)
+            }
+        } + "}")
+
+    private fun idleUntil(check: () -> Boolean): Boolean {
+        repeat(600) { shadowOf(Looper.getMainLooper()).idle(); if (check()) return true; Thread.sleep(20) }
+        return false
+    }
+
+    private fun rows(card: HomeFragmentCardView) = card.childIds.map { card.findViewById<TextView>(it)!!.text.toString() }
+
+    @Test
+    fun homeShowsFourCardsRefreshesAndNavigates() {
+        val dir = kotlin.io.path.createTempDirectory().toFile().also { File(it, "resultados").mkdirs() }
+        serve(dir, 6500)
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex ->
+            val f = File(dir, ex.requestURI.path.removePrefix("/"))
+            if (f.isFile) { val b = f.readBytes(); ex.sendResponseHeaders(200, b.size.toLong()); ex.responseBody.use { it.write(b) } }
+            else { ex.sendResponseHeaders(404, -1); ex.close() }
+        }
+        server.start()
+        System.setProperty("brlotery.storage.url", "http://127.0.0.1:${server.address.port}/")
+        try {
+            val graph = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent() as SingletonCImpl
+            (graph.lotteryDatabaseProvider.get() as LotteryDatabase).openHelper.writableDatabase
+            (graph.betDatabaseProvider.get() as BetDatabase).openHelper.writableDatabase
+            val query = graph.resultWriterProvider.get() as BetQueryService
+            runBlocking { query.findOpenBets(LotteryType.Megasena, "Mega", 2701, arrayListOf(1, 4, 15, 23, 37, 60), null, 1, Money(500), null, null) }.getOrThrow()
+
+            val main = Robolectric.buildActivity(MainScreenActivity::class.java).setup().get()
+            val nav = main.navController
+            val host = (main.supportFragmentManager.findFragmentById(R.id.main_screen_nav_host) as NavHostFragment).childFragmentManager
+            fun home() = (host.primaryNavigationFragment as HomeFragment).binding!!
+            assertEquals(R.id.home_fragment, nav.currentDestination!!.id)
+            var b = home()
+            assertTrue(idleUntil { b.cardBetsForToday.childIds.isNotEmpty() && b.cardNortaVio.childIds.isNotEmpty() && b.cardBetsSuggestion.childIds.isNotEmpty() })
+            rows(b.cardBetsForToday).single().let { assertTrue(it, it.contains("2701") && it.contains("1 aposta")) }
+            assertTrue(rows(b.cardSelvaDor).single().contains("2701"))
+            assertTrue(rows(b.cardNortaVio).single().contains("6500"))
+            assertTrue(rows(b.cardBetsSuggestion).single().contains("3.000.000,00"))
+
+            // pull to refresh brings Quina's new draw 6501 (after the repository's one-minute throttle)
+            serve(dir, 6501)
+            (graph.lotteryRoomRepositoryProvider.get() as LotteryRepository2).nextRefreshTime = 0
+            (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+                .get(b.refreshLayout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            assertTrue(idleUntil { rows(b.cardNortaVio).any { it.contains("6501") } })
+
+            // each header and each first row lands where the code names, then back to home
+            // CreateBetFragment is not in the build yet: a destination class that can't be loaded stands as a plain fragment.
+            host.fragmentFactory = object : FragmentFactory() {
+                override fun instantiate(cl: ClassLoader, name: String) = runCatching { super.instantiate(cl, name) }.getOrElse { Fragment() }
+            }
+            val dests = listOf(R.id.open_bets_fragment, R.id.next_games_fragment, R.id.last_results_fragment, R.id.open_bets_fragment,
+                R.id.bet_details_fragment, R.id.create_bet_fragment, R.id.result_details_fragment, R.id.create_bet_fragment)
+            dests.forEachIndexed { i, dest ->
+                b = home()
+                val card = listOf(b.cardBetsForToday, b.cardSelvaDor, b.cardNortaVio, b.cardBetsSuggestion)[i % 4]
+                (if (i < 4) card.findViewById<View>(R.id.home_card_header_background) else card.findViewById(card.childIds[0]))!!.performClick()
+                assertTrue("tap $i", idleUntil { nav.currentDestination!!.id == dest })
+                nav.popBackStack(R.id.home_fragment, false)
+                assertTrue(idleUntil { nav.currentDestination!!.id == R.id.home_fragment && home().cardBetsForToday.childIds.isNotEmpty() })
+            }
+        } finally { server.stop(0) }
+    }
+
+}

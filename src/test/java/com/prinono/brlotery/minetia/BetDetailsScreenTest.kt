@@ -1,0 +1,183 @@
+package com.prinono.brlotery.minetia
+
+import androidx.appcompat.app.AlertDialog
+import android.content.DialogInterface
+import android.os.Looper
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import app.bet.BetType
+import app.bet.CheckStatus
+import app.bet2.BetQueryService
+import app.bet2.BetServiceImpl
+import app.compose.ValueDialogFragment
+import app.di.SingletonCImpl
+import app.minetia.ListPairRow
+import app.minetia.MatchRow
+import app.money.Money
+import com.prinono.brlotery.MainScreenActivity
+import com.prinono.brlotery.R
+import com.prinono.brlotery.bet.room.BetDatabase
+import com.prinono.brlotery.components.services.DailySyncJob
+import com.prinono.brlotery.lottery.database.LotteryDatabase
+import com.prinono.common.base.LotteryType
+import com.prinono.common.bet.Id
+import com.sun.net.httpserver.HttpServer
+import dagger.hilt.internal.GeneratedComponentManager
+import java.io.File
+import java.net.InetSocketAddress
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class BetDetailsScreenTest {
+    private val fmt = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+    private fun draw(n: Int, numbers: String, date: LocalDate, next: LocalDate) = """{"drawNumber":$n,"drawLocation":"Espaço da Sorte, São Paulo/SP",
+      "numbers":[$numbers],
+      "prize":[{"matches":{"type":0,"quantity":6},"winners":{"valueString":"0","valueNumeric":0},"prize":{"valueString":"0,00","valueNumeric":0}},
+               {"matches":{"type":0,"quantity":5},"winners":{"valueString":"52","valueNumeric":52},"prize":{"valueString":"48.000,00","valueNumeric":4800000}},
+               {"matches":{"type":0,"quantity":4},"winners":{"valueString":"3000","valueNumeric":3000},"prize":{"valueString":"900,00","valueNumeric":90000}}],
+      "estimated":{"valueString":"3.000.000,00","valueNumeric":300000000},
+      "accumulated":{"type":0,"prize":{"valueString":"0,00","valueNumeric":0}},
+      "isTemporary":false,"isAccumulated":true,"nextPrizeType":0,"drawDate":"${date.format(fmt)}","nextDrawDate":"${next.format(fmt)}"}"""
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until the condition holds (the screens load on the IO dispatcher). */
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val started = System.currentTimeMillis()
+        while (!condition()) {
+            if (System.currentTimeMillis() - started > 30_000) throw AssertionError("timed out waiting for $what")
+            idle(); Thread.sleep(20)
+        }
+        idle()
+    }
+
+    @Test fun betDetailsShowHitsAndPrizeAndActOnTheBet() {
+        val today = LocalDate.now()
+        val dir = kotlin.io.path.createTempDirectory().toFile()
+        File(dir, "resultados/megasena").mkdirs()
+        // Megasena 2701 is the latest draw (no hit for the bet); 2700 hits four of its numbers.
+        File(dir, "resultados/latest_results.json").writeText("{\"latest_results\":true," +
+            LotteryType.entries.joinToString(",") {
+                val n = if (it == LotteryType.Megasena) 2701 else 1000 + it.ordinal
+                "\"${it.remoteName}_v1\":" + draw(n, "\"02\",\"09\",\"11\",\"30\",\"44\",\"50\"", today.minusDays(1), today.plusDays(2))
+            } + "}")
+        File(dir, "resultados/megasena/2700.json").writeText("{\"megasena_v1\":" +
+            draw(2700, "\"04\",\"15\",\"23\",\"37\",\"42\",\"58\"", today.minusDays(4), today.minusDays(1)) + "}")
+        File(dir, "resultados/megasena/2701.json").writeText("{\"megasena_v1\":" +
+            draw(2701, "\"02\",\"09\",\"11\",\"30\",\"44\",\"50\"", today.minusDays(1), today.plusDays(2)) + "}")
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex ->
+            val f = File(dir, ex.requestURI.path.removePrefix("/"))
+            if (f.isFile) { val b = f.readBytes(); ex.sendResponseHeaders(200, b.size.toLong()); ex.responseBody.use { it.write(b) } }
+            else { ex.sendResponseHeaders(404, -1); ex.close() }
+        }
+        server.start()
+        System.setProperty("brlotery.storage.url", "http://127.0.0.1:${server.address.port}/")
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val graph = (app as GeneratedComponentManager<*>).generatedComponent() as SingletonCImpl
+            (graph.lotteryDatabaseProvider.get() as LotteryDatabase).openHelper.writableDatabase
+            (graph.betDatabaseProvider.get() as BetDatabase).openHelper.writableDatabase
+            val bets = graph.resultServiceProvider.get() as BetServiceImpl
+
+            // A Megasena bet on draws 2700 to 2702, saved as create bet saves it.
+            val query = graph.resultWriterProvider.get() as BetQueryService
+            val betId = runBlocking {
+                query.findOpenBets(LotteryType.Megasena, "Mega", 2700, arrayListOf(1, 4, 15, 23, 37, 60), null, 3, Money(500), null, null)
+            }.getOrThrow() as Id
+
+            // The daily sync stores the draws and checks the bet.
+            val job = Robolectric.buildService(DailySyncJob::class.java).create().get()
+            assertTrue(job.onStartJob(null))
+            waitFor("the sync") { !job.workerJob!!.isActive }
+            val checked = runBlocking { bets.loadBet(betId) }.getOrThrow()
+            assertEquals(CheckStatus.CHECKED, (checked.betItems[0] as app.bet.BetItem).checkedState)
+
+            // The app's main screen, then the bet details of the list [betId] at 0.
+            val main = Robolectric.buildActivity(MainScreenActivity::class.java).setup().get()
+            idle()
+            main.navController.navigate(R.id.bet_details_action,
+                bundleOf("bet_list" to arrayOf(betId), "initial_position" to 0))
+            idle()
+            assertEquals(R.id.bet_details_fragment, main.navController.currentDestination!!.id)
+            val host = main.supportFragmentManager.findFragmentById(R.id.main_screen_nav_host) as NavHostFragment
+            val list = host.childFragmentManager.primaryNavigationFragment as MineTiaListFragment
+            waitFor("the page") { list.childFragmentManager.fragments.any { it is MineTiaItemFragment && it.view != null } }
+            val page = list.childFragmentManager.fragments.first { it is MineTiaItemFragment } as MineTiaItemFragment
+            val model = page.viewModel
+
+            // Rows: per draw its header and its numbers; draws 2700 and 2701 have their result rows.
+            waitFor("the draw rows") { model.items.size == 6 && model.items[1] is ListPairRow && model.items[3] is ListPairRow }
+            val hits = (model.items[1] as ListPairRow).topRow
+            assertEquals(listOf("04", "15", "23", "37", "42", "58"), hits.map { it.value })
+            assertEquals(listOf(true, true, true, true, false, false), hits.map { it.isCorrect })
+            assertTrue((model.items[3] as ListPairRow).topRow.none { it.isCorrect })
+
+            // The prize the code computes for four hits (quadra) is in the first header and the footer.
+            val bet = runBlocking { bets.loadBet(betId) }.getOrThrow()
+            assertEquals(Money(90000), (bet.betItems[0] as app.bet.BetItem).prize)
+            assertEquals(4, (bet.betItems[0] as app.bet.BetItem).correctNumbersMain)
+            val prizeText = app.getString(R.string.bet_details_header_prize, Money(90000).valueString)
+            assertEquals(prizeText, (model.items[0] as MatchRow).value.resolve(app))
+            assertEquals(app.getString(R.string.bet_details_header_description, 2700), (model.items[0] as MatchRow).label.resolve(app))
+            val binding = page.binding!!
+            waitFor("the footer") { binding.totalPrizeValue.text.isNotEmpty() }
+            assertEquals(app.getString(R.string.bet_details_total_prize, Money(90000).valueString), binding.totalPrizeValue.text.toString())
+            assertEquals(app.getString(R.string.bet_price, Money(500).valueString), binding.mineTiaCostValue.text.toString())
+            // The header row of draw 2700 shows that prize on screen.
+            val recycler = binding.betListRecyclerView
+            recycler.measure(0, 0); recycler.layout(0, 0, 1080, 4000); idle()
+            val shown = (0 until recycler.childCount).flatMap { i ->
+                val v = recycler.getChildAt(i)
+                if (v is android.view.ViewGroup) (0 until v.childCount).mapNotNull { (v.getChildAt(it) as? TextView)?.text?.toString() } else emptyList()
+            }
+            assertTrue(shown.toString(), shown.contains(prizeText))
+
+            // Favourite: the name sheet, answered, saves a favourite copy.
+            val favoritesBefore = runBlocking { bets.placeBet(BetType.FAVORITE, LotteryType.Megasena) }.getOrThrow().size
+            list.binding!!.favoriteButton.performClick()
+            waitFor("the favourite sheet") { list.childFragmentManager.findFragmentByTag("bottom_sheet_dialog") != null }
+            val sheet = list.childFragmentManager.findFragmentByTag("bottom_sheet_dialog")!!
+            list.onSelect("Minha favorita", sheet.requireArguments().getLong("id"))
+            waitFor("the favourite") { runBlocking { bets.placeBet(BetType.FAVORITE, LotteryType.Megasena) }.getOrThrow().size == favoritesBefore + 1 }
+
+            // Repeat: a new open bet for the draws after the bet's last, appended as a page.
+            list.binding!!.repeatButton.performClick()
+            waitFor("the repeated bet") { list.viewModel.betList.size == 2 }
+            val repeated = runBlocking { bets.loadBet(list.viewModel.betList[1]) }.getOrThrow()
+            assertEquals(2703, repeated.startDrawNumber)
+            assertEquals(bet.numbers, repeated.numbers)
+            assertEquals(BetType.OPEN, repeated.type)
+
+            // Archive (after confirming) moves the bet on the page to the archived ones.
+            list.binding!!.archiveButton.performClick()
+            idle()
+            confirm(list)
+            waitFor("the archive") { runBlocking { bets.loadBet(betId) }.getOrThrow().type == BetType.ARCHIVED }
+            waitFor("the page removal") { list.viewModel.betList.size == 1 }
+
+            // Delete (after confirming) removes the repeated bet, now on the page.
+            val second = list.viewModel.betList[0]
+            list.binding!!.deleteButton.performClick()
+            idle()
+            confirm(list)
+            waitFor("the delete") { runBlocking { bets.loadBet(second) }.isFailure }
+        } finally { server.stop(0) }
+    }
+
+    private fun confirm(list: MineTiaListFragment) {
+        val dialog = list.childFragmentManager.findFragmentByTag("message_dialog") as ValueDialogFragment
+        (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+}
