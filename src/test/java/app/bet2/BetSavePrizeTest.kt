@@ -1,5 +1,6 @@
 package app.bet2
 
+import com.prinono.brlotery.start.serveResults
 import androidx.room.Room
 import app.bet.BetType
 import app.bet.CheckStatus
@@ -13,12 +14,10 @@ import com.prinono.brlotery.bet.room.BetDatabase
 import com.prinono.brlotery.lottery.database.LotteryDatabase
 import com.prinono.common.base.LotteryType
 import com.prinono.common.bet.Id
-import com.sun.net.httpserver.HttpServer
 import condition.WinCondition
 import condition.WinConditionType
 import fcm.debug.DebugStatusSource
 import java.io.File
-import java.net.InetSocketAddress
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
@@ -58,14 +57,7 @@ class BetSavePrizeTest {
                 "\"${it.remoteName}_v1\":" + draw(n, "04/02/2025", "06/02/2025")
             } + "}")
         File(dir, "resultados/megasena/2700.json").writeText("{\"megasena_v1\":" + draw(2700, "01/02/2025", "04/02/2025") + "}")
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { ex ->
-            val f = File(dir, ex.requestURI.path.removePrefix("/"))
-            if (f.isFile) { val b = f.readBytes(); ex.sendResponseHeaders(200, b.size.toLong()); ex.responseBody.use { it.write(b) } }
-            else { ex.sendResponseHeaders(404, -1); ex.close() }
-        }
-        server.start()
-        System.setProperty("brlotery.storage.url", "http://127.0.0.1:${server.address.port}/")
+        val server = serveResults(dir)
         try {
             val context = RuntimeEnvironment.getApplication()
             val gamesDb = Room.databaseBuilder(context, LotteryDatabase::class.java, "games.db").allowMainThreadQueries().build()

@@ -1,5 +1,6 @@
 package app.lottery2
 
+import com.prinono.brlotery.start.serveResults
 import androidx.room.Room
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.lottery.LotteryService
@@ -7,10 +8,8 @@ import async.chain.ResultStatus
 import com.prinono.brlotery.lottery.database.LotteryDatabase
 import com.prinono.common.base.LotteryType
 import com.prinono.common.lottery.Lottery
-import com.sun.net.httpserver.HttpServer
 import fcm.debug.DebugStatusSource
 import java.io.File
-import java.net.InetSocketAddress
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
@@ -56,14 +55,7 @@ class ResultsChainTest {
         File(dir, "resultados/quina").mkdirs()
         File(dir, "resultados/quina/6500.json").writeText("{\"quina_v1\":" + draw(6500, "03/02/2025", "04/02/2025") + "}")
         File(dir, "resultados/quina/6501.json").writeText("{quina_v1: [")
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { ex ->
-            val f = File(dir, ex.requestURI.path.removePrefix("/"))
-            if (f.isFile) { val b = f.readBytes(); ex.sendResponseHeaders(200, b.size.toLong()); ex.responseBody.use { it.write(b) } }
-            else { ex.sendResponseHeaders(404, -1); ex.close() }
-        }
-        server.start()
-        System.setProperty("brlotery.storage.url", "http://127.0.0.1:${server.address.port}/")
+        val server = serveResults(dir)
         try {
             val context = RuntimeEnvironment.getApplication()
             val db = Room.databaseBuilder(context, LotteryDatabase::class.java, "games.db").allowMainThreadQueries().build()

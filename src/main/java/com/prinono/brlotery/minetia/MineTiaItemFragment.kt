@@ -33,8 +33,14 @@ class MineTiaItemFragment : HiltFragmentBase(0) {
         adapter.viewType = ItemViewType.NUMERIC
         // The view model's own rows list: it is filled in place and each change comes as a list event.
         adapter.items = viewModel.items
+        adapter.itemClickListener = { viewModel.onItemClick(it as Int) }
 
         binding?.betListRecyclerView?.adapter = adapter
+
+        // The result rows take the layout of the bet's lottery (team goals, match winner, columns).
+        launchCollect(viewModel.screenConfig) {
+            if (it != null) adapter.viewType = it.gridConfig.type
+        }
 
         launchCollect(viewModel.prizeTotal.flow) {
             binding?.prizeTotals = it

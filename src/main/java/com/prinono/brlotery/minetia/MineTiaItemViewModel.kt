@@ -45,6 +45,8 @@ import converters.BetConverters.toList as splitNumber
 import app.dispatch.StatusTag
 import app.minetia.ScreenConfig
 import app.minetia.loadMineTia
+import app.minetia.DualFlagState
+import app.minetia.fetchBetResult
 import com.prinono.common.base.LotteryType
 import mirazo.ErrorCategory
 
@@ -333,4 +335,57 @@ class MineTiaItemViewModel(
     /** A message dialog: message, positive button, negative button (null for none), then the answer's callback. */
     fun showDialog(message: BetDetailsText, positive: BetDetailsText, negative: BetDetailsText?, callback: (() -> Unit)?) =
         trackAction(message, positive, negative, callback ?: {})
+
+    /** A tap on a row: a draw's header expands or collapses it, an unchecked row loads its result again. */
+    fun onItemClick(position: Int) {
+        // Rows come in pairs: the bet row sits at 2*idx and its result row at
+        // 2*idx+1. Position 5 gives idx 2, betPosition 4 and resultsPosition 5.
+        val idx = position / 2
+        // An out-of-range position throws here instead of reaching the error
+        // branch below.
+        when (val item = items[position]) {
+            is MatchRow -> {
+                // A bet with repeat of 1 or less never expands, so clicking its
+                // row does nothing.
+                if (bet.repeat > 1) {
+                    if (item.expanded) {
+                        reportCompletion(ITEM_TAG, ErrorCategory.COLLAPSED)
+                        selectedEntry = null
+                        updateItemSelection(item, idx)
+                    } else {
+                        reportCompletion(ITEM_TAG, ErrorCategory.EXPANDED)
+                        // Only one match row stays expanded at a time
+                        val previousSelection = selectedEntry
+                        // The earlier pair is passed back to updateItemSelection
+                        // before this row is marked, and only when one was stored.
+                        if (previousSelection != null) {
+                            updateItemSelection(previousSelection.first as MatchRow, previousSelection.second)
+                        }
+                        val betPosition = idx * 2
+                        val resultsPosition = betPosition + 1
+                        item.expanded = true
+                        dispatch(RefreshEvent(betPosition))
+                        (items[resultsPosition] as FlagState).enabled = false
+                        dispatch(SoftRefreshEvent(resultsPosition))
+                        // Stored so the next expand can hand this row back, and so
+                        // a collapse clears it.
+                        selectedEntry = Pair(item, idx)
+                    }
+                }
+            }
+
+            is DualFlagState -> {
+                // Launched in viewModelScope, so the fetch is cancelled together
+                // with the view model.
+                viewModelScope.launch { fetchBetResult(this@MineTiaItemViewModel, idx) }
+            }
+
+            else -> {
+                // Position and item text are both recorded so the unexpected row
+                // can be identified.
+                reportEnd(ITEM_TAG, ErrorCategory("This item should not be clickable [$position]: $item"))
+            }
+        }
+    }
+
 }

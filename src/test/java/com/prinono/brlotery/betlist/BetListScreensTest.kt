@@ -1,5 +1,6 @@
 package com.prinono.brlotery.betlist
 
+import com.prinono.brlotery.start.serveResults
 import android.content.DialogInterface
 import android.os.Looper
 import android.widget.TextView
@@ -26,9 +27,7 @@ import com.prinono.brlotery.bet.room.BetDatabase
 import com.prinono.brlotery.lottery.database.LotteryDatabase
 import com.prinono.common.base.LotteryType
 import com.prinono.common.bet.Id
-import com.sun.net.httpserver.HttpServer
 import java.io.File
-import java.net.InetSocketAddress
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
@@ -213,14 +212,7 @@ class BetListScreensTest {
                 "\"${it.remoteName}_v1\":" + draw(n, today.minusDays(1), today.plusDays(2))
             } + "}")
         File(dir, "resultados/megasena/2700.json").writeText("{\"megasena_v1\":" + draw(2700, today.minusDays(4), today.minusDays(1)) + "}")
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { ex ->
-            val f = File(dir, ex.requestURI.path.removePrefix("/"))
-            if (f.isFile) { val b = f.readBytes(); ex.sendResponseHeaders(200, b.size.toLong()); ex.responseBody.use { it.write(b) } }
-            else { ex.sendResponseHeaders(404, -1); ex.close() }
-        }
-        server.start()
-        System.setProperty("brlotery.storage.url", "http://127.0.0.1:${server.address.port}/")
+        val server = serveResults(dir)
         try {
             (graph.lotteryDatabaseProvider.get() as LotteryDatabase).openHelper.writableDatabase
             assertTrue(runBlocking { (graph.betsFlowProvider.get() as LotteryService).refreshLotteries() }.isSuccess)

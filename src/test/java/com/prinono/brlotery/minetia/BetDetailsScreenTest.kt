@@ -69,7 +69,13 @@ class BetDetailsScreenTest {
         File(dir, "resultados/latest_results.json").writeText("{\"latest_results\":true," +
             LotteryType.entries.joinToString(",") {
                 val n = if (it == LotteryType.Megasena) 2701 else 1000 + it.ordinal
-                "\"${it.remoteName}_v1\":" + draw(n, "\"02\",\"09\",\"11\",\"30\",\"44\",\"50\"", today.minusDays(1), today.plusDays(2))
+                // Lotogol draws goals (five matches), SuperSete one digit per column.
+                val numbers = when (it) {
+                    LotteryType.Lotogol -> "\"2\",\"1\",\"0\",\"0\",\"5\",\"3\",\"1\",\"1\",\"0\",\"2\""
+                    LotteryType.SuperSete -> "\"3\",\"0\",\"9\",\"1\",\"4\",\"1\",\"7\""
+                    else -> "\"02\",\"09\",\"11\",\"30\",\"44\",\"50\""
+                }
+                "\"${it.remoteName}_v1\":" + draw(n, numbers, today.minusDays(1), today.plusDays(2))
             } + "}")
         File(dir, "resultados/megasena/2700.json").writeText("{\"megasena_v1\":" +
             draw(2700, "\"04\",\"15\",\"23\",\"37\",\"42\",\"58\"", today.minusDays(4), today.minusDays(1)) + "}")
@@ -94,6 +100,14 @@ class BetDetailsScreenTest {
             val query = graph.resultWriterProvider.get() as BetQueryService
             val betId = runBlocking {
                 query.findOpenBets(LotteryType.Megasena, "Mega", 2700, arrayListOf(1, 4, 15, 23, 37, 60), null, 3, Money(500), null, null)
+            }.getOrThrow() as Id
+            // A Lotogol bet (per match: 10*m+1+home goals, 10*m+6+away goals, goals capped at 4) and a
+            // SuperSete bet (per column c: digit*7+c+1) on the latest draws 1006 and 1010.
+            val lotogolId = runBlocking {
+                query.findOpenBets(LotteryType.Lotogol, "Gols", 1006, arrayListOf(3, 7, 11, 17, 25, 28, 31, 37, 41, 48), null, 1, Money(100), null, null)
+            }.getOrThrow() as Id
+            val superSeteId = runBlocking {
+                query.findOpenBets(LotteryType.SuperSete, "Sete", 1010, arrayListOf(22, 9, 66, 11, 5, 13, 56), null, 1, Money(250), null, null)
             }.getOrThrow() as Id
 
             // The daily sync stores the draws and checks the bet.
@@ -142,6 +156,11 @@ class BetDetailsScreenTest {
                 if (v is android.view.ViewGroup) (0 until v.childCount).mapNotNull { (v.getChildAt(it) as? TextView)?.text?.toString() } else emptyList()
             }
             assertTrue(shown.toString(), shown.contains(prizeText))
+            // Tapping draw 2701's header expands it (its result row shows), tapping again collapses it.
+            recycler.findViewHolderForAdapterPosition(2)!!.itemView.performClick(); idle()
+            assertTrue((model.items[2] as MatchRow).expanded && !model.items[3].enabled)
+            recycler.findViewHolderForAdapterPosition(2)!!.itemView.performClick(); idle()
+            assertTrue(!(model.items[2] as MatchRow).expanded && model.items[3].enabled)
 
             // Favourite: the name sheet, answered, saves a favourite copy.
             val favoritesBefore = runBlocking { bets.placeBet(BetType.FAVORITE, LotteryType.Megasena) }.getOrThrow().size
@@ -172,6 +191,26 @@ class BetDetailsScreenTest {
             idle()
             confirm(list)
             waitFor("the delete") { runBlocking { bets.loadBet(second) }.isFailure }
+
+            // The Lotogol and SuperSete bets show their hits: goals per match, digits per column.
+            main.navController.navigate(R.id.bet_details_action,
+                bundleOf("bet_list" to arrayOf(lotogolId, superSeteId), "initial_position" to 0))
+            idle()
+            val pages = (host.childFragmentManager.primaryNavigationFragment as MineTiaListFragment).childFragmentManager
+            fun rowsOf(id: Id): List<app.minetia.FlagState> {
+                waitFor("the page of $id") { pages.fragments.any { it is MineTiaItemFragment && it.view != null && it.viewModel.betId == id } }
+                val m = (pages.fragments.first { it is MineTiaItemFragment && it.viewModel.betId == id } as MineTiaItemFragment).viewModel
+                waitFor("the result row of $id") { m.items.size == 2 && m.items[1] is app.minetia.ListRow }
+                return m.items
+            }
+            val goals = ((rowsOf(lotogolId)[1] as app.minetia.OptionsRow).items as List<app.minetia.MatchGoalsResult>)
+            assertEquals(listOf("2" to "1", "0" to "0", "5" to "3", "1" to "1", "0" to "2"), goals.map { it.homeScore to it.visitorScore })
+            assertEquals(listOf(true to true, true to false, true to false, false to true, true to true),
+                goals.map { it.homeScoreCorrect to it.visitorScoreCorrect })
+            (host.childFragmentManager.primaryNavigationFragment as MineTiaListFragment).binding!!.pager.setCurrentItem(1, false)
+            val columns = (rowsOf(superSeteId)[1] as ListPairRow).topRow
+            assertEquals(listOf("3", "0", "9", "1", "4", "1", "7"), columns.map { it.value })
+            assertEquals(listOf(true, false, true, true, false, true, true), columns.map { it.isCorrect })
         } finally { server.stop(0) }
     }
 

@@ -1,5 +1,6 @@
 package com.prinono.brlotery.resultdetails
 
+import com.prinono.brlotery.start.serveResults
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -19,7 +20,6 @@ import com.prinono.brlotery.selvador.SelvaDorFragment
 import com.prinono.common.base.LotteryType
 import com.sun.net.httpserver.HttpServer
 import java.io.File
-import java.net.InetSocketAddress
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.junit.After
@@ -64,14 +64,7 @@ class ResultScreensTest {
             "\"${it.remoteName}_v1\":" + draw(1000 + it.ordinal, today.minusDays(1), 0)
         }
         File(dir, "resultados/latest_results.json").writeText("{\"latest_results\":true,$latest,$others}")
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { ex ->
-            val f = File(dir, ex.requestURI.path.removePrefix("/"))
-            if (f.isFile) { val b = f.readBytes(); ex.sendResponseHeaders(200, b.size.toLong()); ex.responseBody.use { it.write(b) } }
-            else { ex.sendResponseHeaders(404, -1); ex.close() }
-        }
-        server.start()
-        System.setProperty("brlotery.storage.url", "http://127.0.0.1:${server.address.port}/")
+        server = serveResults(dir)
     }
 
     @After fun stop() = server.stop(0)

@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.prinono.brlotery.LaunchingActivity
 import com.prinono.brlotery.MainScreenActivity
-import com.sun.net.httpserver.HttpServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.net.InetSocketAddress
 
 /**
  * The start command (README): Robolectric boots the application, starts LaunchingActivity through the launcher
@@ -30,15 +28,7 @@ class StartApp {
     @Test
     fun start() {
         val server = System.getProperty("brlotery.results.dir")?.let { dir ->
-            HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-                createContext("/") { ex ->
-                    val f = File(dir, ex.requestURI.path.removePrefix("/"))
-                    if (f.isFile) f.readBytes().let { ex.sendResponseHeaders(200, it.size.toLong()); ex.responseBody.use { o -> o.write(it) } }
-                    else { ex.sendResponseHeaders(404, -1); ex.close() }
-                }
-                start()
-                System.setProperty("brlotery.storage.url", "http://127.0.0.1:${address.port}/")
-            }
+            serveResults(File(dir))
         }
         val app = RuntimeEnvironment.getApplication()
         val launching = Robolectric.buildActivity(LaunchingActivity::class.java,

@@ -1,5 +1,6 @@
 package com.prinono.brlotery.statistics
 
+import com.prinono.brlotery.start.serveResults
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -29,7 +30,6 @@ import com.prinono.brlotery.summary.SummaryFragment
 import com.prinono.brlotery.winningchances.WinningChancesFragment
 import com.prinono.common.base.LotteryType
 import com.prinono.common.bet.Id
-import com.sun.net.httpserver.HttpServer
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -43,7 +43,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.net.InetSocketAddress
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -93,14 +92,7 @@ class AnalysisScreensTest {
         megasena.forEach { (n, numbers) ->
             File(dir, "resultados/megasena/$n.json").writeText("{\"megasena_v1\":" + draw(n, numbers, day(2697L - n), day(2700L - n)) + "}")
         }
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { ex ->
-            val f = File(dir, ex.requestURI.path.removePrefix("/"))
-            if (f.isFile) { val b = f.readBytes(); ex.sendResponseHeaders(200, b.size.toLong()); ex.responseBody.use { it.write(b) } }
-            else { ex.sendResponseHeaders(404, -1); ex.close() }
-        }
-        server.start()
-        System.setProperty("brlotery.storage.url", "http://127.0.0.1:${server.address.port}/")
+        val server = serveResults(dir)
         try {
             val graph = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent() as SingletonCImpl
             (graph.lotteryDatabaseProvider.get() as LotteryDatabase).openHelper.writableDatabase

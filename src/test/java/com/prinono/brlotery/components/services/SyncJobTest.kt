@@ -1,5 +1,6 @@
 package com.prinono.brlotery.components.services
 
+import com.prinono.brlotery.start.serveResults
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
@@ -44,7 +45,6 @@ import com.prinono.brlotery.lottery.database.LotteryDatabase
 import com.prinono.common.base.LotteryType
 import com.prinono.common.bet.Id
 import com.prinono.firebase.messaging.FCMService
-import com.sun.net.httpserver.HttpServer
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
@@ -54,7 +54,6 @@ import fcm.debug.DebugStatusSource
 import fcm.debug.PreferenceDebugStatusSource
 import injection.NotificationReceiverInjector
 import java.io.File
-import java.net.InetSocketAddress
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.Dispatchers
@@ -95,14 +94,7 @@ class SyncJobTest {
                 "\"${it.remoteName}_v1\":" + draw(n, today.minusDays(1), today.plusDays(2))
             } + "}")
         File(dir, "resultados/megasena/2700.json").writeText("{\"megasena_v1\":" + draw(2700, today.minusDays(4), today.minusDays(1)) + "}")
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { ex ->
-            val f = File(dir, ex.requestURI.path.removePrefix("/"))
-            if (f.isFile) { val b = f.readBytes(); ex.sendResponseHeaders(200, b.size.toLong()); ex.responseBody.use { it.write(b) } }
-            else { ex.sendResponseHeaders(404, -1); ex.close() }
-        }
-        server.start()
-        System.setProperty("brlotery.storage.url", "http://127.0.0.1:${server.address.port}/")
+        val server = serveResults(dir)
         try {
             // The graph of the application (app/di) builds every piece, as the job and the receivers reach it.
             val app = RuntimeEnvironment.getApplication()
