@@ -15,4 +15,9 @@ public final class d_2 {
     public static String l(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** prefix + value + suffix (app.lottery.ui.BetStateSink's option labels "[x]"). */
+    public static String k(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

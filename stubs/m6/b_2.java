@@ -19,4 +19,9 @@ public final class b_2 {
     public static <T> T j(T reference) {
         return Preconditions.checkNotNullFromProvides(reference);
     }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow (app.lottery.ui.BetStateSink's indexed loops). */
+    public static void g1() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

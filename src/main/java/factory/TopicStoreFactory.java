@@ -26,6 +26,11 @@ public final class TopicStoreFactory extends Lambda implements Function0 {
         switch (this.kind) {
             case 11:
                 return PreferenceManager.getDefaultSharedPreferences(((NotificationPrefs) this.owner).context);
+            case 10: {
+                // Baseline offset that centres the match number in ThirteenGridLayout's tall cells.
+                android.text.TextPaint paint = ((app.lottery.grid.BaseGridLayout) this.owner).centerTextPaint();
+                return -(paint.descent() + paint.ascent()) / 2;
+            }
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

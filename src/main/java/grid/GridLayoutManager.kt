@@ -17,17 +17,17 @@ import com.prinono.brlotery.core.view.gridview.LotteryGridView
  */
 open class GridLayoutManager(val context: Context, val adapter: Adapter, val columnCount: Int) {
     /** One label per cell; checked cells are drawn selected. */
-    class Label(var text: CharSequence, var checked: Boolean = false)
+    open class Label(open var text: CharSequence, open var checked: Boolean = false)
 
     class Adapter(val labels: List<Label>)
 
-    class Cell(val index: Int) {
-        val bounds = RectF()
-        var x = 0f
-        var y = 0f
-        var clickable = true
-        var needsEllipsis = false
-        val textPaint = TextPaint(Paint.ANTI_ALIAS_FLAG).apply { textAlign = Paint.Align.CENTER }
+    open class Cell(@JvmField var index: Int) {
+        @JvmField val bounds = RectF()
+        @JvmField var x = 0f
+        @JvmField var y = 0f
+        open val clickable: Boolean get() = true
+        open var needsEllipsis = false
+        open val textPaint: TextPaint = TextPaint(Paint.ANTI_ALIAS_FLAG).apply { textAlign = Paint.Align.CENTER }
     }
 
     var enabled = true
@@ -40,8 +40,8 @@ open class GridLayoutManager(val context: Context, val adapter: Adapter, val col
     val radiusLazy: Lazy<Int> = lazy { dp(8f) }
     /** Size last laid out for. */
     var view = Size(0, 0)
-    var cells: List<Cell> = emptyList()
-    val rowCount: Int get() = (adapter.labels.size + columnCount - 1) / columnCount
+    @JvmField var cells: List<Cell> = emptyList()
+    open val rowCount: Int get() = (adapter.labels.size + columnCount - 1) / columnCount
     /** Side of a cell; known once the view's width is. */
     var cellSize = dp(40f).toFloat()
 
@@ -55,10 +55,13 @@ open class GridLayoutManager(val context: Context, val adapter: Adapter, val col
     /** Rebuilds one cell per label; their places come with the next measure. */
     fun invalidateCells() {
         if (cells.size != adapter.labels.size) {
-            cells = adapter.labels.indices.map { Cell(it) }
+            cells = adapter.labels.indices.map { createCell(it) }
             view = Size(0, 0)
         }
     }
+
+    /** One cell per label; layouts with their own cell type override this. */
+    open fun createCell(index: Int): Cell = Cell(index)
 
     open fun measure(width: Int, height: Int, gridView: LotteryGridView) {
         view = Size(width, height)

@@ -1,0 +1,5 @@
+package descriptors;
+
+/** One value parameter of a FunctionDescriptor. */
+public interface ValueParameterDescriptor {
+}

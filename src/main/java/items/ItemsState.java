@@ -1,0 +1,8 @@
+package items;
+
+import java.util.List;
+
+/** The items currently laid out. */
+public interface ItemsState {
+    List getItems();
+}
