@@ -1,6 +1,14 @@
 package com.prinono.brlotery.createbet
 
 import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.snackbar.SnackbarSupport
+import com.prinono.brlotery.core.view.gridview.LotteryGridView
+import grid.GridLayoutManager.Cell as GridCell
+import com.prinono.brlotery.zalvolia.ZalvoLiaBottomSheetFragment
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import androidx.room.RoomDatabase
@@ -17,6 +25,7 @@ import java.time.format.DateTimeFormatter
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,10 +63,12 @@ class CreateBetScreenTest {
 
     private fun idle(times: Int = 50) = repeat(times) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 
-    private fun openCreateBet(): Pair<MainScreenActivity, CreateBetFragment> {
-        val main = Robolectric.buildActivity(MainScreenActivity::class.java).setup().get()
+    private fun openCreateBet(
+        type: LotteryType = LotteryType.Megasena,
+        main: MainScreenActivity = Robolectric.buildActivity(MainScreenActivity::class.java).setup().get()
+    ): Pair<MainScreenActivity, CreateBetFragment> {
         idle()
-        main.navController.navigate(R.id.create_bet_action, bundleOf("lottery_type" to LotteryType.Megasena))
+        main.navController.navigate(R.id.create_bet_action, bundleOf("lottery_type" to type))
         idle(200)
         val host = main.supportFragmentManager.findFragmentById(R.id.main_screen_nav_host) as NavHostFragment
         val fragment = host.childFragmentManager.primaryNavigationFragment as CreateBetFragment
@@ -104,5 +115,99 @@ class CreateBetScreenTest {
         fragment.binding!!.bottomMenuChances.performClick()
         idle(100)
         assertEquals(R.id.bet_chances_dialog, main.navController.currentDestination!!.id)
+    }
+
+    /** Taps the middle of a grid cell, as a finger would. */
+    private fun tap(grid: LotteryGridView, cell: GridCell) {
+        val x = cell.bounds.centerX()
+        val y = cell.bounds.centerY()
+        grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        grid.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0))
+        idle(5)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun lastBetPrice(): Long =
+        (graph.betDatabaseProvider.get() as RoomDatabase).openHelper.readableDatabase
+            .query("SELECT priceNumeric FROM bet ORDER BY betId DESC LIMIT 1").use { it.moveToFirst(); it.getLong(0) }
+
+    /**
+     * SuperSete picked column by column on the grid: a fourth number in a column and a 21st Megasena number are refused
+     * with the code's messages; the chances sheet shows the odds for the pick size; a blank name shows the code's error
+     * and saves nothing; named, the bet is saved at the games.db price for its size (9 numbers: 1000 cents).
+     */
+    @Test
+    fun superSeteByColumnLimitsChancesNameAndPrice() {
+        val (main, fragment) = openCreateBet(LotteryType.SuperSete)
+        val grid = fragment.binding!!.gridView
+        val cells = grid.layoutManager!!.cells.filter { it.clickable }
+        assertTrue("grid laid out", cells.isNotEmpty() && cells.all { !it.bounds.isEmpty })
+        // Visual columns, left to right; each from top to bottom.
+        val columns = cells.groupBy { it.bounds.left }.toSortedMap().values.map { col -> col.sortedBy { it.bounds.top } }
+        assertEquals(7, columns.size)
+        val numbers = fragment.viewModel.formState.numbers
+        columns.forEach { tap(grid, it[0]) }
+        tap(grid, columns[0][1])
+        tap(grid, columns[0][2])
+        assertEquals(9, numbers.selected.size)
+        // A fourth number in the first column is refused with the per-column message. (A snackbar shown earlier in
+        // this JVM never times out on the paused looper, and the code shows one at a time: let it go first.)
+        SnackbarSupport.snackbarAttached = false
+        tap(grid, columns[0][3])
+        idle(20)
+        assertEquals(9, numbers.selected.size)
+        assertTrue(texts(main.window.decorView).contains(main.getString(R.string.bet_max_numbers_selected_by_column)))
+
+        // The chances sheet shows SuperSete's odds for nine numbers.
+        fragment.binding!!.bottomMenuChances.performClick()
+        idle(100)
+        assertEquals(R.id.bet_chances_dialog, main.navController.currentDestination!!.id)
+        val host = main.supportFragmentManager.findFragmentById(R.id.main_screen_nav_host) as NavHostFragment
+        val sheet = host.childFragmentManager.fragments.filterIsInstance<ZalvoLiaBottomSheetFragment>().single()
+        val odds = sheet.viewModel.chances.value.map { it.resolve(main) }
+        assertEquals("07 acertos: 1 em 2.500.000", odds.first())
+        main.navController.popBackStack()
+        idle(50)
+        assertEquals(R.id.create_bet_fragment, main.navController.currentDestination!!.id)
+
+        // A blank name shows the code's error; the save button is disabled and a tap on it saves nothing.
+        val before = betCount()
+        val title = fragment.binding!!.createNewBetTitle
+        title.setText("   ")
+        idle()
+        assertEquals(main.getString(R.string.create_bet_no_empty_name), title.error?.toString())
+        val save = fragment.binding!!.bottomMenuSave
+        assertFalse(save.isEnabled)
+        save.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        save.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        idle(100)
+        assertEquals(before, betCount())
+        assertEquals(R.id.create_bet_fragment, main.navController.currentDestination!!.id)
+
+        // Named, it is saved with the price of a nine-number SuperSete bet.
+        title.setText("Super sete")
+        idle()
+        assertEquals(null, title.error)
+        fragment.binding!!.bottomMenuSave.performClick()
+        idle(300)
+        assertEquals(before + 1, betCount())
+        assertEquals(1000L, lastBetPrice())
+        assertTrue(main.navController.currentDestination!!.id != R.id.create_bet_fragment)
+
+        // Megasena takes at most 20 numbers: the 21st is refused with the overall message.
+        val (_, mega) = openCreateBet(LotteryType.Megasena, main)
+        val megaGrid = mega.binding!!.gridView
+        val megaCells = megaGrid.layoutManager!!.cells.filter { it.clickable }.sortedBy { it.index }
+        SnackbarSupport.snackbarAttached = false
+        megaCells.take(21).forEach { tap(megaGrid, it) }
+        idle(20)
+        assertEquals(20, mega.viewModel.formState.numbers.selected.size)
+        assertTrue(texts(main.window.decorView).contains(main.getString(R.string.bet_max_numbers_selected)))
+        assertFalse(main.isFinishing)
     }
 }
