@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * One listener class serves several buttons; the action code picks the behaviour: 0 save, 1 clear,
- * 2 evaluate, 3 chances, anything else hides the menu.
+ * 2 evaluate, 3 chances, anything else (convert) enables the form and hides the convert button.
  */
 public final class CreateBetClickListener implements View.OnClickListener {
     public final int action;
@@ -123,7 +123,7 @@ public final class CreateBetClickListener implements View.OnClickListener {
                 KProperty[] kPropertyArr5 = CreateBetFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(this$05, "this$0");
                 CreateBetViewModel viewModel7 = this$05.getViewModel();
-                viewModel7.getFormState().menuHidden.setValue(Boolean.TRUE);
+                viewModel7.getFormState().notFavorite.setValue(Boolean.TRUE);
                 MutableStateHolder mutableStateHolder = viewModel7.getFormState().menuButtons;
                 MenuButtonsState value = (MenuButtonsState) viewModel7.getFormState().menuButtons.flow.getValue();
                 // Rebuilds the menu state with the last flag false while keeping the four button

@@ -31,7 +31,5 @@ public final class CreateBetFormState {
     /**
      * All menu button flags start off.
      */
-    /** Set when the convert button hides the bottom menu. */
-    public final MutableStateHolder menuHidden = new MutableStateHolder(Boolean.FALSE);
     public final MutableStateHolder menuButtons = new MutableStateHolder(new MenuButtonsState(false, false, false, false, false));
 }

@@ -1,5 +1,8 @@
 package app.bet2
 
+import com.prinono.brlotery.start.drawJson
+import com.prinono.brlotery.start.serveDraw
+import com.prinono.brlotery.start.serveLatest
 import com.prinono.brlotery.start.serveResults
 import androidx.room.Room
 import app.bet.BetType
@@ -17,7 +20,6 @@ import com.prinono.common.bet.Id
 import condition.WinCondition
 import condition.WinConditionType
 import fcm.debug.DebugStatusSource
-import java.io.File
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
@@ -32,15 +34,6 @@ import org.robolectric.RuntimeEnvironment
 
 class BetSavePrizeTest {
     // Megasena draws 2700 and 2701 drew 04 15 23 37 42 58; four hits pay the quadra.
-    private fun draw(n: Int, date: String, next: String) = """{"drawNumber":$n,"drawLocation":"Espaço da Sorte, São Paulo/SP",
-      "numbers":["04","15","23","37","42","58"],
-      "prize":[{"matches":{"type":0,"quantity":6},"winners":{"valueString":"0","valueNumeric":0},"prize":{"valueString":"0,00","valueNumeric":0}},
-               {"matches":{"type":0,"quantity":5},"winners":{"valueString":"52","valueNumeric":52},"prize":{"valueString":"48.000,00","valueNumeric":4800000}},
-               {"matches":{"type":0,"quantity":4},"winners":{"valueString":"3000","valueNumeric":3000},"prize":{"valueString":"900,00","valueNumeric":90000}}],
-      "estimated":{"valueString":"3.000.000,00","valueNumeric":300000000},
-      "accumulated":{"type":0,"prize":{"valueString":"0,00","valueNumeric":0}},
-      "isTemporary":false,"isAccumulated":true,"nextPrizeType":0,"drawDate":"$date","nextDrawDate":"$next"}"""
-
     private class Config0(val now: Instant) : DebugStatusSource() {
         override fun currentClock(): Clock = Clock.fixed(now, ZoneOffset.UTC)
         override suspend fun getDebugStatus() = false
@@ -50,13 +43,8 @@ class BetSavePrizeTest {
 
     @Test fun savesLoadsAndChecksABet() {
         val dir = kotlin.io.path.createTempDirectory().toFile()
-        File(dir, "resultados/megasena").mkdirs()
-        File(dir, "resultados/latest_results.json").writeText("{\"latest_results\":true," +
-            LotteryType.entries.joinToString(",") {
-                val n = if (it == LotteryType.Megasena) 2701 else 1000 + it.ordinal
-                "\"${it.remoteName}_v1\":" + draw(n, "04/02/2025", "06/02/2025")
-            } + "}")
-        File(dir, "resultados/megasena/2700.json").writeText("{\"megasena_v1\":" + draw(2700, "01/02/2025", "04/02/2025") + "}")
+        serveLatest(dir) { drawJson(if (it == LotteryType.Megasena) 2701 else 1000 + it.ordinal, "04/02/2025", "06/02/2025") }
+        serveDraw(dir, LotteryType.Megasena, 2700, drawJson(2700, "01/02/2025", "04/02/2025"))
         val server = serveResults(dir)
         try {
             val context = RuntimeEnvironment.getApplication()

@@ -1,5 +1,8 @@
 package app.lottery2
 
+import com.prinono.brlotery.start.drawJson
+import com.prinono.brlotery.start.serveDraw
+import com.prinono.brlotery.start.serveLatest
 import com.prinono.brlotery.start.serveResults
 import androidx.room.Room
 import androidx.sqlite.db.SimpleSQLiteQuery
@@ -25,22 +28,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], manifest = Config.NONE)
 class ResultsChainTest {
-    private fun draw(n: Int, date: String, next: String, temporary: Boolean = false) = """{"drawNumber":$n,"drawLocation":"Espaço da Sorte, São Paulo/SP",
-      "numbers":["04","15","23","37","42","58"],
-      "prize":[{"matches":{"type":0,"quantity":6},"winners":{"valueString":"1","valueNumeric":1},"prize":{"valueString":"10.000.000,00","valueNumeric":1000000000}},
-               {"matches":{"type":0,"quantity":5},"winners":{"valueString":"52","valueNumeric":52},"prize":{"valueString":"48.000,00","valueNumeric":4800000}}],
-      "estimated":{"valueString":"3.000.000,00","valueNumeric":300000000},
-      "accumulated":{"type":0,"prize":{"valueString":"0,00","valueNumeric":0}},
-      "isTemporary":$temporary,"isAccumulated":false,"nextPrizeType":0,"drawDate":"$date","nextDrawDate":"$next"}"""
-
-    private fun latest(dir: File, megasenaDraw: Int) {
-        File(dir, "resultados").mkdirs()
-        File(dir, "resultados/latest_results.json").writeText("{\"latest_results\":true," +
-            LotteryType.entries.joinToString(",") {
-                val n = if (it == LotteryType.Megasena) megasenaDraw else 1000 + it.ordinal
-                "\"${it.remoteName}_v1\":" + draw(n, "01/02/2025", "04/02/2025")
-            } + "}")
-    }
+    private fun latest(dir: File, megasenaDraw: Int) =
+        serveLatest(dir) { drawJson(if (it == LotteryType.Megasena) megasenaDraw else 1000 + it.ordinal, "01/02/2025", "04/02/2025") }
 
     private class Config0(val now: Instant) : DebugStatusSource() {
         override fun currentClock(): Clock = Clock.fixed(now, ZoneOffset.UTC)
@@ -52,8 +41,7 @@ class ResultsChainTest {
     @Test fun refreshStoresAndPublishes() {
         val dir = kotlin.io.path.createTempDirectory().toFile()
         latest(dir, 2750)
-        File(dir, "resultados/quina").mkdirs()
-        File(dir, "resultados/quina/6500.json").writeText("{\"quina_v1\":" + draw(6500, "03/02/2025", "04/02/2025") + "}")
+        serveDraw(dir, LotteryType.Quina, 6500, drawJson(6500, "03/02/2025", "04/02/2025"))
         File(dir, "resultados/quina/6501.json").writeText("{quina_v1: [")
         val server = serveResults(dir)
         try {

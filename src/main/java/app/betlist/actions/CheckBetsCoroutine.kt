@@ -3,6 +3,7 @@ package app.betlist.actions
 import androidx.lifecycle.viewModelScope
 import app.bet2.Changed
 import app.bet2.checkPrize
+import app.events.ProgressEvent
 import com.prinono.brlotery.betlist.BetListBase
 import com.prinono.common.bet.Id
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +22,7 @@ class CheckBetsCoroutine(
 ) {
     /**
      * Each bet is loaded, checked by the prize calculator and, when the check changed it, saved
-     * with its new state; the list is reloaded afterwards.
+     * with its new state; the list is reloaded once the last one is checked.
      */
     suspend fun run() {
         viewModel.reportCompletion(BetListBase.checkBetMenuAction, null)
@@ -29,16 +30,33 @@ class CheckBetsCoroutine(
         val calculator = viewModel.ticketPrizeCalculator
         val saveBetUseCase = viewModel.betQueryService
         withContext(Dispatchers.IO) {
-            for (id in bets) {
+            for ((index, id) in bets.withIndex()) {
                 // The empty placeholder's id, or a bet gone meanwhile, loads nothing and is skipped.
-                val bet = betUseCase.loadBet(id).getOrNull() ?: continue
-                val result = calculator.checkPrize(bet)
-                if (result is Changed) {
-                    saveBetUseCase.loadBets(result.newBet)
+                val bet = betUseCase.loadBet(id).getOrNull()
+                if (bet != null) {
+                    val result = calculator.checkPrize(bet)
+                    if (result is Changed) {
+                        saveBetUseCase.loadBets(result.newBet)
+                    }
                 }
+                onChecked(index + 1)
             }
         }
-        viewModel.refresh()
+    }
+
+    /**
+     * Progress of the check, count being the bets checked so far (first commit:
+     * app.dispatch2.DispatchLambda kind 22). More than 10 bets report and show the progress
+     * sheet; the last one reloads the list.
+     */
+    private fun onChecked(count: Int) {
+        if (bets.size > 10) {
+            viewModel.reportStart(BetListBase.checkBetMenuAction, BetListBase.progressDialog)
+            viewModel.dispatch(ProgressEvent(bets.size, count))
+        }
+        if (count == bets.size) {
+            viewModel.refresh()
+        }
     }
 
     /** Runs the check in the view model's scope. */

@@ -18,11 +18,20 @@ import app.events.Event
 import app.zalvolia.ui.FragmentBindingDelegate
 import app.sheet.UiEventListener
 import app.monitoring.AppMonitor
+import app.minetia.BetListUpdateCoroutine
+import app.minetia.MineTiaBindingCoroutine
+import kotlinx.coroutines.flow.filterNotNull
+import model.BaseNumberModel as LotteryGridState
 
 class MineTiaItemFragment : HiltFragmentBase(0) {
     override val viewModel by viewModels<MineTiaItemViewModel>()
 
     override val binding: MineTiaItemFragmentBinding? by FragmentBindingDelegate(1, this)
+
+    /**
+     * Replaced by callers; this only gives a non-null starting state.
+     */
+    @JvmField var dataSet: LotteryGridState = LotteryGridState(0, 0)
 
     /** Set by HiltFragmentBase when the fragment is attached. */
     lateinit var appMonitor: AppMonitor
@@ -37,10 +46,10 @@ class MineTiaItemFragment : HiltFragmentBase(0) {
 
         binding?.betListRecyclerView?.adapter = adapter
 
-        // The result rows take the layout of the bet's lottery (team goals, match winner, columns).
-        launchCollect(viewModel.screenConfig) {
-            if (it != null) adapter.viewType = it.gridConfig.type
-        }
+        // The header (colours, name, price, the bet's numbers grid, extra number, draw count) and the
+        // result rows' layout follow the loaded bet; the sports grids then get the teams.
+        launchCollect(viewModel.screenConfig.filterNotNull(), MineTiaBindingCoroutine(this, adapter, null) as suspend (Any) -> Unit)
+        launchCollect(viewModel.resultRows.flow, BetListUpdateCoroutine(this, null) as suspend (Any?) -> Unit)
 
         launchCollect(viewModel.prizeTotal.flow) {
             binding?.prizeTotals = it

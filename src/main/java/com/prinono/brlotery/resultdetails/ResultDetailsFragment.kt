@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
 import dagger.hilt.android.AndroidEntryPoint
-import ka.Host
+import base.BaseActivity as Host
 import app.events.Event
 import app.results.AdapterEventListener
 import app.results.BaseResultsFragment
@@ -36,7 +36,7 @@ class ResultDetailsFragment : BaseResultsFragment(), AdapterEventListener {
     var currentItemIndex = -1
 
     override fun onDestroyView() {
-        (activity as? Host)?.appBar?.setBackPressedText(String())
+        (activity as Host?)?.supportActionBar?.setSubtitle(String())
         super.onDestroyView()
     }
 
@@ -77,11 +77,11 @@ class ResultDetailsFragment : BaseResultsFragment(), AdapterEventListener {
             }
         }
 
-        (activity as? Host)?.appBar?.let {
-            it.setTitleText(viewModel.lotteryInfo.resolve(requireContext()))
+        (activity as Host?)?.supportActionBar?.let {
+            it.setTitle(viewModel.lotteryInfo.resolve(requireContext()))
             if (savedInstanceState != null) {
                 // The app bar shows a 1-based game number, so a saved index of 2 appears as "3".
-                it.setBackPressedText((savedInstanceState.getInt("current_item") + 1).toString())
+                it.setSubtitle((savedInstanceState.getInt("current_item") + 1).toString())
             }
         }
 
@@ -95,7 +95,7 @@ class ResultDetailsFragment : BaseResultsFragment(), AdapterEventListener {
         event.toString()
         when (event) {
             is GoToGame -> {
-                (activity as? Host)?.appBar?.setBackPressedText(event.gameNumber.toString())
+                (activity as Host?)?.supportActionBar?.setSubtitle(event.gameNumber.toString())
                 // gameNumber is 1-based and adapter positions are 0-based, so game 1 scrolls to
                 // position 0.
                 binding?.recyclerView?.layoutManager?.scrollToPosition(event.gameNumber - 1)

@@ -1,5 +1,9 @@
 package com.prinono.brlotery.betlist
 
+import com.prinono.brlotery.start.day
+import com.prinono.brlotery.start.drawJson
+import com.prinono.brlotery.start.serveDraw
+import com.prinono.brlotery.start.serveLatest
 import com.prinono.brlotery.start.serveResults
 import android.content.DialogInterface
 import android.os.Looper
@@ -27,9 +31,6 @@ import com.prinono.brlotery.bet.room.BetDatabase
 import com.prinono.brlotery.lottery.database.LotteryDatabase
 import com.prinono.common.base.LotteryType
 import com.prinono.common.bet.Id
-import java.io.File
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -191,27 +192,11 @@ class BetListScreensTest {
     }
 
     // Megasena draws 2700 and 2701 drew 04 15 23 37 42 58; four hits pay the quadra (R$ 900,00).
-    private val fmt = DateTimeFormatter.ofPattern("dd/MM/yyyy")
-    private fun draw(n: Int, date: LocalDate, next: LocalDate) = """{"drawNumber":$n,"drawLocation":"Espaço da Sorte, São Paulo/SP",
-      "numbers":["04","15","23","37","42","58"],
-      "prize":[{"matches":{"type":0,"quantity":6},"winners":{"valueString":"0","valueNumeric":0},"prize":{"valueString":"0,00","valueNumeric":0}},
-               {"matches":{"type":0,"quantity":5},"winners":{"valueString":"52","valueNumeric":52},"prize":{"valueString":"48.000,00","valueNumeric":4800000}},
-               {"matches":{"type":0,"quantity":4},"winners":{"valueString":"3000","valueNumeric":3000},"prize":{"valueString":"900,00","valueNumeric":90000}}],
-      "estimated":{"valueString":"3.000.000,00","valueNumeric":300000000},
-      "accumulated":{"type":0,"prize":{"valueString":"0,00","valueNumeric":0}},
-      "isTemporary":false,"isAccumulated":true,"nextPrizeType":0,"drawDate":"${date.format(fmt)}","nextDrawDate":"${next.format(fmt)}"}"""
-
     @Test
     fun checkMarksTheSelectedBetsWithThePrizeCheckState() {
-        val today = LocalDate.now()
         val dir = kotlin.io.path.createTempDirectory().toFile()
-        File(dir, "resultados/megasena").mkdirs()
-        File(dir, "resultados/latest_results.json").writeText("{\"latest_results\":true," +
-            LotteryType.entries.joinToString(",") {
-                val n = if (it == LotteryType.Megasena) 2701 else 1000 + it.ordinal
-                "\"${it.remoteName}_v1\":" + draw(n, today.minusDays(1), today.plusDays(2))
-            } + "}")
-        File(dir, "resultados/megasena/2700.json").writeText("{\"megasena_v1\":" + draw(2700, today.minusDays(4), today.minusDays(1)) + "}")
+        serveLatest(dir) { drawJson(if (it == LotteryType.Megasena) 2701 else 1000 + it.ordinal, day(-1), day(2)) }
+        serveDraw(dir, LotteryType.Megasena, 2700, drawJson(2700, day(-4), day(-1)))
         val server = serveResults(dir)
         try {
             (graph.lotteryDatabaseProvider.get() as LotteryDatabase).openHelper.writableDatabase
@@ -234,6 +219,25 @@ class BetListScreensTest {
             assertEquals(listOf("Nada | Mega-Sena | Teimosinha (3) | 2700 - 2702 | Conferida 2 de 3 • Prêmio: 0,00",
                 "Quadra | Mega-Sena | Simples | 2700 | 4 acertos • Prêmio: 900,00"), rows(open).sorted())
         } finally { server.stop(0) }
+    }
+
+    @Test
+    fun checkingMoreThanTenBetsShowsTheProgressSheetUntilTheLastOne() {
+        (1..11).forEach { openBet(LotteryType.Quina, "Aposta $it", 6500, listOf(3, 9, 27, 44, 71)) }
+        val main = start()
+        val open = list<OpenBetListFragment>(main, R.id.open_bets_fragment)
+        waitUntil("list loaded") { open.betAdapter!!.items.size == 11 }; idle()
+        assertTrue((open.recyclerView!!.findViewHolderForAdapterPosition(0) as BetViewHolder).binding.container.performLongClick())
+        open.actionModeBinding!!.checkBox.performClick(); idle()
+        assertEquals("11 apostas selecionadas", open.actionModeBinding!!.title.text.toString())
+        open.binding!!.checkBetsButton.performClick(); idle()
+        val dialog = (open.childFragmentManager.findFragmentByTag("message_dialog") as ValueDialogFragment).dialog as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("progress sheet") { open.progressSheet != null }
+        val sheet = open.progressSheet!!
+        assertEquals(11, sheet.requireArguments().getInt("max_value"))
+        // The eleventh bet's progress dismisses the sheet.
+        waitUntil("sheet dismissed") { !sheet.isAdded }
     }
 
     @Test

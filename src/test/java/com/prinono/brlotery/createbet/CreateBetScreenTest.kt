@@ -9,6 +9,16 @@ import app.snackbar.SnackbarSupport
 import com.prinono.brlotery.core.view.gridview.LotteryGridView
 import grid.GridLayoutManager.Cell as GridCell
 import com.prinono.brlotery.zalvolia.ZalvoLiaBottomSheetFragment
+import com.prinono.brlotery.dravenor.DraveNorBottomSheetFragment
+import com.prinono.brlotery.betlist.FavoriteBetListFragment
+import com.prinono.brlotery.betlist.OpenBetListFragment
+import app.betlist.actions.BetViewHolder
+import app.lottery.ui.BetStateSink
+import states.BetListItem
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import androidx.room.RoomDatabase
@@ -65,10 +75,11 @@ class CreateBetScreenTest {
 
     private fun openCreateBet(
         type: LotteryType = LotteryType.Megasena,
-        main: MainScreenActivity = Robolectric.buildActivity(MainScreenActivity::class.java).setup().get()
+        main: MainScreenActivity = Robolectric.buildActivity(MainScreenActivity::class.java).setup().get(),
+        favorite: Boolean = false
     ): Pair<MainScreenActivity, CreateBetFragment> {
         idle()
-        main.navController.navigate(R.id.create_bet_action, bundleOf("lottery_type" to type))
+        main.navController.navigate(R.id.create_bet_action, bundleOf("lottery_type" to type, "is_favorite" to favorite))
         idle(200)
         val host = main.supportFragmentManager.findFragmentById(R.id.main_screen_nav_host) as NavHostFragment
         val fragment = host.childFragmentManager.primaryNavigationFragment as CreateBetFragment
@@ -128,9 +139,13 @@ class CreateBetScreenTest {
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
+        is RootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }
 
     private fun lastBetPrice(): Long =
         (graph.betDatabaseProvider.get() as RoomDatabase).openHelper.readableDatabase
@@ -209,5 +224,69 @@ class CreateBetScreenTest {
         assertEquals(20, mega.viewModel.formState.numbers.selected.size)
         assertTrue(texts(main.window.decorView).contains(main.getString(R.string.bet_max_numbers_selected)))
         assertFalse(main.isFinishing)
+    }
+
+    /** The last saved bet as "type repeat price" (type 0 open, 1 favourite). */
+    private fun lastBet(): String =
+        (graph.betDatabaseProvider.get() as RoomDatabase).openHelper.readableDatabase
+            .query("SELECT betType || ' ' || repeat || ' ' || priceNumeric FROM bet ORDER BY betId DESC LIMIT 1").use { it.moveToFirst(); it.getString(0) }
+
+    /**
+     * A favourite saved on the favourite create-bet screen has no draws and no price (the code's) and shows in the
+     * favourites list; tapped there it opens as a disabled template, "Converter" enables the form, and repeat over four
+     * draws saves an open bet at four times the six-number price (games.db: 500 cents), shown in the open list.
+     */
+    @Test
+    fun favoriteWithRepeatOverFourDraws() {
+        val (main, fav) = openCreateBet(favorite = true)
+        fav.viewModel.formState.numbers.select(listOf(0, 9, 19, 29, 39, 59))
+        fav.binding!!.createNewBetTitle.setText("Favorita")
+        idle()
+        fav.binding!!.bottomMenuSave.performClick()
+        idle(300)
+        assertEquals("1 0 0", lastBet())
+        val host = main.supportFragmentManager.findFragmentById(R.id.main_screen_nav_host) as NavHostFragment
+        main.navController.navigate(R.id.favorite_bets_fragment)
+        idle(100)
+        val favorites = host.childFragmentManager.primaryNavigationFragment as FavoriteBetListFragment
+        val row = favorites.recyclerView!!.findViewHolderForAdapterPosition(0) as BetViewHolder
+        assertEquals("Favorita", row.binding.thirdText.text.toString())
+        row.binding.container.performClick()
+        idle(300)
+        val clone = host.childFragmentManager.primaryNavigationFragment as CreateBetFragment
+        val repeat = clone.binding!!.betOptionsContainer.findViewById<BetStateSink>(R.id.create_bet_teimosinha_option)!!
+        assertFalse(repeat.isEnabled)
+        clone.binding!!.bottomMenuConvertButton.performClick()
+        idle()
+        @Suppress("UNCHECKED_CAST")
+        val four = (repeat.optionCells.value as List<BetListItem>).single { it.text == "[4]" }.bounds
+        repeat.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, four.centerX(), four.centerY(), 0))
+        repeat.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, four.centerX(), four.centerY(), 0))
+        idle()
+        clone.binding!!.bottomMenuSave.performClick()
+        idle(300)
+        assertEquals("0 4 2000", lastBet())
+        main.navController.navigate(R.id.open_bets_fragment)
+        idle(100)
+        val open = host.childFragmentManager.primaryNavigationFragment as OpenBetListFragment
+        val openRow = (open.recyclerView!!.findViewHolderForAdapterPosition(0) as BetViewHolder).binding
+        assertEquals("Favorita Teimosinha (4)", "${openRow.thirdText.text} ${openRow.fourthText.text}")
+    }
+
+    /** The history sheet counts the served draw (04 15 23 37 42 58) against six picks, four of them drawn. */
+    @Test
+    fun historySheetListsServedDrawsThatMatch() {
+        val (main, fragment) = openCreateBet()
+        fragment.viewModel.formState.numbers.select(listOf(3, 14, 22, 36, 0, 1))
+        fragment.viewModel.recalculateBet()
+        idle()
+        fragment.binding!!.bottomMenuEvaluate.performClick()
+        idle(200)
+        assertEquals(R.id.bet_history_dialog, main.navController.currentDestination!!.id)
+        val host = main.supportFragmentManager.findFragmentById(R.id.main_screen_nav_host) as NavHostFragment
+        val sheet = host.childFragmentManager.fragments.filterIsInstance<DraveNorBottomSheetFragment>().single()
+        val shown = texts(sheet.dialog!!.window!!.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("4 acertos: 1 vezes", "6 acertos: 0 vezes", "3 acertos: 0 vezes",
+            "Comparado com os últimos 1 sorteios")))
     }
 }

@@ -1,10 +1,12 @@
 package com.prinono.brlotery.home
 
+import com.prinono.brlotery.start.day
+import com.prinono.brlotery.start.drawJson
+import com.prinono.brlotery.start.serveLatest
+import com.prinono.brlotery.start.serveResults
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.bet2.BetQueryService
@@ -16,7 +18,6 @@ import com.prinono.brlotery.R
 import com.prinono.brlotery.bet.room.BetDatabase
 import com.prinono.brlotery.lottery.database.LotteryDatabase
 import com.prinono.common.base.LotteryType
-import com.sun.net.httpserver.HttpServer
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -28,30 +29,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.net.InetSocketAddress
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
-    private fun day(offset: Long) = LocalDate.now().plusDays(offset).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
-
-    private fun draw(n: Int, date: String, next: String, accType: Int) = """{"drawNumber":$n,"drawLocation":"São Paulo/SP",
-      "numbers":["04","15","23","37","42","58"],
-      "prize":[{"matches":{"type":0,"quantity":6},"winners":{"valueString":"2","valueNumeric":2},"prize":{"valueString":"1.000,00","valueNumeric":100000}}],
-      "estimated":{"valueString":"3.000.000,00","valueNumeric":300000000},
-      "accumulated":{"type":$accType,"prize":{"valueString":"0,00","valueNumeric":0}},
-      "isTemporary":false,"isAccumulated":false,"nextPrizeType":$accType,"drawDate":"$date","nextDrawDate":"$next"}"""
-
     /** Megasena drew 2700 yesterday and draws 2701 today; Quina drew [quina] today (next one special); the others a week ago. */
-    private fun serve(dir: File, quina: Int) = File(dir, "resultados/latest_results.json").writeText("{\"latest_results\":true," +
-        LotteryType.entries.joinToString(",") {
-            "\"${it.remoteName}_v1\":" + when (it) {
-                LotteryType.Megasena -> draw(2700, day(-1), day(0), 0)
-                LotteryType.Quina -> draw(quina, day(0), day(1), 1)
-                else -> draw(1000 + it.ordinal, day(-8), day(3), 0)
-            }
-        } + "}")
+    private fun serve(dir: File, quina: Int) = serveLatest(dir) {
+        when (it) {
+            LotteryType.Megasena -> drawJson(2700, day(-1), day(0), accumulated = false)
+            LotteryType.Quina -> drawJson(quina, day(0), day(1), accumulated = false, accType = 1)
+            else -> drawJson(1000 + it.ordinal, day(-8), day(3), accumulated = false)
+        }
+    }
 
     private fun idleUntil(check: () -> Boolean): Boolean {
         repeat(600) { shadowOf(Looper.getMainLooper()).idle(); if (check()) return true; Thread.sleep(20) }
@@ -62,16 +50,9 @@ class HomeScreenTest {
 
     @Test
     fun homeShowsFourCardsRefreshesAndNavigates() {
-        val dir = kotlin.io.path.createTempDirectory().toFile().also { File(it, "resultados").mkdirs() }
+        val dir = kotlin.io.path.createTempDirectory().toFile()
         serve(dir, 6500)
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { ex ->
-            val f = File(dir, ex.requestURI.path.removePrefix("/"))
-            if (f.isFile) { val b = f.readBytes(); ex.sendResponseHeaders(200, b.size.toLong()); ex.responseBody.use { it.write(b) } }
-            else { ex.sendResponseHeaders(404, -1); ex.close() }
-        }
-        server.start()
-        System.setProperty("brlotery.storage.url", "http://127.0.0.1:${server.address.port}/")
+        val server = serveResults(dir)
         try {
             val graph = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent() as SingletonCImpl
             (graph.lotteryDatabaseProvider.get() as LotteryDatabase).openHelper.writableDatabase
@@ -99,10 +80,6 @@ class HomeScreenTest {
             assertTrue(idleUntil { rows(b.cardNortaVio).any { it.contains("6501") } })
 
             // each header and each first row lands where the code names, then back to home
-            // CreateBetFragment is not in the build yet: a destination class that can't be loaded stands as a plain fragment.
-            host.fragmentFactory = object : FragmentFactory() {
-                override fun instantiate(cl: ClassLoader, name: String) = runCatching { super.instantiate(cl, name) }.getOrElse { Fragment() }
-            }
             val dests = listOf(R.id.open_bets_fragment, R.id.next_games_fragment, R.id.last_results_fragment, R.id.open_bets_fragment,
                 R.id.bet_details_fragment, R.id.create_bet_fragment, R.id.result_details_fragment, R.id.create_bet_fragment)
             dests.forEachIndexed { i, dest ->

@@ -1,5 +1,10 @@
 package com.prinono.brlotery.minetia
 
+import com.prinono.brlotery.start.day
+import com.prinono.brlotery.start.drawJson
+import com.prinono.brlotery.start.serveDraw
+import com.prinono.brlotery.start.serveLatest
+import com.prinono.brlotery.start.serveResults
 import androidx.appcompat.app.AlertDialog
 import android.content.DialogInterface
 import android.os.Looper
@@ -22,12 +27,7 @@ import com.prinono.brlotery.components.services.DailySyncJob
 import com.prinono.brlotery.lottery.database.LotteryDatabase
 import com.prinono.common.base.LotteryType
 import com.prinono.common.bet.Id
-import com.sun.net.httpserver.HttpServer
 import dagger.hilt.internal.GeneratedComponentManager
-import java.io.File
-import java.net.InetSocketAddress
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
 import org.junit.Test
@@ -39,16 +39,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BetDetailsScreenTest {
-    private val fmt = DateTimeFormatter.ofPattern("dd/MM/yyyy")
-    private fun draw(n: Int, numbers: String, date: LocalDate, next: LocalDate) = """{"drawNumber":$n,"drawLocation":"Espaço da Sorte, São Paulo/SP",
-      "numbers":[$numbers],
-      "prize":[{"matches":{"type":0,"quantity":6},"winners":{"valueString":"0","valueNumeric":0},"prize":{"valueString":"0,00","valueNumeric":0}},
-               {"matches":{"type":0,"quantity":5},"winners":{"valueString":"52","valueNumeric":52},"prize":{"valueString":"48.000,00","valueNumeric":4800000}},
-               {"matches":{"type":0,"quantity":4},"winners":{"valueString":"3000","valueNumeric":3000},"prize":{"valueString":"900,00","valueNumeric":90000}}],
-      "estimated":{"valueString":"3.000.000,00","valueNumeric":300000000},
-      "accumulated":{"type":0,"prize":{"valueString":"0,00","valueNumeric":0}},
-      "isTemporary":false,"isAccumulated":true,"nextPrizeType":0,"drawDate":"${date.format(fmt)}","nextDrawDate":"${next.format(fmt)}"}"""
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper until the condition holds (the screens load on the IO dispatcher). */
@@ -62,33 +52,20 @@ class BetDetailsScreenTest {
     }
 
     @Test fun betDetailsShowHitsAndPrizeAndActOnTheBet() {
-        val today = LocalDate.now()
         val dir = kotlin.io.path.createTempDirectory().toFile()
-        File(dir, "resultados/megasena").mkdirs()
         // Megasena 2701 is the latest draw (no hit for the bet); 2700 hits four of its numbers.
-        File(dir, "resultados/latest_results.json").writeText("{\"latest_results\":true," +
-            LotteryType.entries.joinToString(",") {
-                val n = if (it == LotteryType.Megasena) 2701 else 1000 + it.ordinal
-                // Lotogol draws goals (five matches), SuperSete one digit per column.
-                val numbers = when (it) {
-                    LotteryType.Lotogol -> "\"2\",\"1\",\"0\",\"0\",\"5\",\"3\",\"1\",\"1\",\"0\",\"2\""
-                    LotteryType.SuperSete -> "\"3\",\"0\",\"9\",\"1\",\"4\",\"1\",\"7\""
-                    else -> "\"02\",\"09\",\"11\",\"30\",\"44\",\"50\""
-                }
-                "\"${it.remoteName}_v1\":" + draw(n, numbers, today.minusDays(1), today.plusDays(2))
-            } + "}")
-        File(dir, "resultados/megasena/2700.json").writeText("{\"megasena_v1\":" +
-            draw(2700, "\"04\",\"15\",\"23\",\"37\",\"42\",\"58\"", today.minusDays(4), today.minusDays(1)) + "}")
-        File(dir, "resultados/megasena/2701.json").writeText("{\"megasena_v1\":" +
-            draw(2701, "\"02\",\"09\",\"11\",\"30\",\"44\",\"50\"", today.minusDays(1), today.plusDays(2)) + "}")
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { ex ->
-            val f = File(dir, ex.requestURI.path.removePrefix("/"))
-            if (f.isFile) { val b = f.readBytes(); ex.sendResponseHeaders(200, b.size.toLong()); ex.responseBody.use { it.write(b) } }
-            else { ex.sendResponseHeaders(404, -1); ex.close() }
+        serveLatest(dir) {
+            // Lotogol draws goals (five matches), SuperSete one digit per column.
+            val numbers = when (it) {
+                LotteryType.Lotogol -> "\"2\",\"1\",\"0\",\"0\",\"5\",\"3\",\"1\",\"1\",\"0\",\"2\""
+                LotteryType.SuperSete -> "\"3\",\"0\",\"9\",\"1\",\"4\",\"1\",\"7\""
+                else -> "\"02\",\"09\",\"11\",\"30\",\"44\",\"50\""
+            }
+            drawJson(if (it == LotteryType.Megasena) 2701 else 1000 + it.ordinal, day(-1), day(2), numbers)
         }
-        server.start()
-        System.setProperty("brlotery.storage.url", "http://127.0.0.1:${server.address.port}/")
+        serveDraw(dir, LotteryType.Megasena, 2700, drawJson(2700, day(-4), day(-1)))
+        serveDraw(dir, LotteryType.Megasena, 2701, drawJson(2701, day(-1), day(2), "\"02\",\"09\",\"11\",\"30\",\"44\",\"50\""))
+        val server = serveResults(dir)
         try {
             val app = RuntimeEnvironment.getApplication()
             val graph = (app as GeneratedComponentManager<*>).generatedComponent() as SingletonCImpl
@@ -148,6 +125,11 @@ class BetDetailsScreenTest {
             waitFor("the footer") { binding.totalPrizeValue.text.isNotEmpty() }
             assertEquals(app.getString(R.string.bet_details_total_prize, Money(90000).valueString), binding.totalPrizeValue.text.toString())
             assertEquals(app.getString(R.string.bet_price, Money(500).valueString), binding.mineTiaCostValue.text.toString())
+            // The header: the bet's name, its three draws, and its numbers marked on the grid.
+            assertEquals("Mega", binding.title.text.toString())
+            assertEquals(app.getString(R.string.recurring_bet_title, 3), binding.teimosinha.text.toString())
+            val grid = binding.lotteryGrid.layoutManager!!.adapter.labels
+            assertEquals(listOf("[01]", "[04]", "[15]", "[23]", "[37]", "[60]"), grid.filter { it.checked }.map { it.text.toString() })
             // The header row of draw 2700 shows that prize on screen.
             val recycler = binding.betListRecyclerView
             recycler.measure(0, 0); recycler.layout(0, 0, 1080, 4000); idle()

@@ -1,5 +1,10 @@
 package com.prinono.brlotery.resultdetails
 
+import com.prinono.brlotery.start.day
+import com.prinono.brlotery.start.drawJson
+import com.prinono.brlotery.start.serveDraw
+import com.prinono.brlotery.start.serveLatest
+import java.io.File
 import com.prinono.brlotery.start.serveResults
 import android.content.Intent
 import android.net.Uri
@@ -19,9 +24,6 @@ import com.prinono.brlotery.ralreren.RalreRenFragment
 import com.prinono.brlotery.selvador.SelvaDorFragment
 import com.prinono.common.base.LotteryType
 import com.sun.net.httpserver.HttpServer
-import java.io.File
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
 import org.junit.After
 import org.junit.Assert.*
 import org.junit.Before
@@ -36,34 +38,16 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ResultScreensTest {
-    private val fmt = DateTimeFormatter.ofPattern("dd/MM/yyyy")
     private lateinit var server: HttpServer
 
-    private fun draw(n: Int, date: LocalDate, special: Int) = """{"drawNumber":$n,"drawLocation":"Espaço da Sorte, São Paulo/SP",
-      "numbers":["04","15","23","37","42","58"],
-      "prize":[{"matches":{"type":0,"quantity":6},"winners":{"valueString":"1","valueNumeric":1},"prize":{"valueString":"50.000.000,00","valueNumeric":5000000000}},
-               {"matches":{"type":0,"quantity":5},"winners":{"valueString":"52","valueNumeric":52},"prize":{"valueString":"48.000,00","valueNumeric":4800000}}],
-      "estimated":{"valueString":"3.000.000,00","valueNumeric":300000000},
-      "accumulated":{"type":0,"prize":{"valueString":"0,00","valueNumeric":0}},
-      "isTemporary":false,"isAccumulated":false,"nextPrizeType":$special,"drawDate":"${date.format(fmt)}","nextDrawDate":"${date.plusDays(3).format(fmt)}"}"""
+    private fun draw(n: Int, days: Long, special: Int) = drawJson(n, day(-days), day(3 - days), accumulated = false, nextPrizeType = special)
 
     @Before fun serve() {
-        val today = LocalDate.now()
         val dir = kotlin.io.path.createTempDirectory().toFile()
         val firsts = mapOf(LotteryType.Megasena to 101, LotteryType.Quina to 6001)
-        val latest = firsts.entries.joinToString(",") { (type, first) ->
-            val special = if (type == LotteryType.Quina) 4 else 0
-            File(dir, "resultados/${type.remoteName}").mkdirs()
-            for (n in first..first + 2) {
-                File(dir, "resultados/${type.remoteName}/$n.json")
-                    .writeText("{\"${type.remoteName}_v1\":" + draw(n, today.minusDays((first + 2 - n) * 3L + 1), special) + "}")
-            }
-            "\"${type.remoteName}_v1\":" + draw(first + 2, today.minusDays(1), special)
-        }
-        val others = LotteryType.entries.filter { it !in firsts }.joinToString(",") {
-            "\"${it.remoteName}_v1\":" + draw(1000 + it.ordinal, today.minusDays(1), 0)
-        }
-        File(dir, "resultados/latest_results.json").writeText("{\"latest_results\":true,$latest,$others}")
+        for ((type, first) in firsts) for (n in first..first + 2)
+            serveDraw(dir, type, n, draw(n, (first + 2 - n) * 3L + 1, if (type == LotteryType.Quina) 4 else 0))
+        serveLatest(dir) { type -> firsts[type]?.let { draw(it + 2, 1, if (type == LotteryType.Quina) 4 else 0) } ?: draw(1000 + type.ordinal, 1, 0) }
         server = serveResults(dir)
     }
 
@@ -176,5 +160,23 @@ class ResultScreensTest {
         assertTrue(file.isFile)
         val bytes = file.readBytes()
         assertTrue(bytes.size > 2 && bytes[0] == 0xFF.toByte() && bytes[1] == 0xD8.toByte())
+    }
+
+    /** Result details' app bar: the lottery as title, the draw a search goes to as subtitle, cleared on leaving. */
+    @Test fun resultDetailsAppBar() {
+        val main = Robolectric.buildActivity(MainScreenActivity::class.java).setup().get()
+        main.navController.navigate(R.id.result_details_action, android.os.Bundle().apply { putSerializable("lottery_type", LotteryType.Megasena) })
+        val list = (main.screen() as ResultDetailsFragment).binding!!.recyclerView
+        waitFor("draw 103") { page(list).contains("Concurso 103") }
+        val bar = main.supportActionBar!!
+        assertEquals(main.getString(R.string.megasena), bar.title.toString())
+        val search = main.binding.mainScreenToolbar.menu.findItem(R.id.search_view)
+        search.expandActionView()
+        (search.actionView as SearchView).setQuery("101", true)
+        waitFor("search 101") { page(list).contains("Concurso 101") }
+        assertEquals("101", bar.subtitle.toString())
+        main.navController.popBackStack()
+        idle()
+        assertTrue(bar.subtitle.isNullOrEmpty())
     }
 }

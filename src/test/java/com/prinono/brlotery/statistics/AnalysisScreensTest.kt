@@ -1,5 +1,9 @@
 package com.prinono.brlotery.statistics
 
+import com.prinono.brlotery.start.day
+import com.prinono.brlotery.start.drawJson
+import com.prinono.brlotery.start.serveDraw
+import com.prinono.brlotery.start.serveLatest
 import com.prinono.brlotery.start.serveResults
 import android.os.Looper
 import android.view.View
@@ -42,23 +46,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
 
 @RunWith(RobolectricTestRunner::class)
 class AnalysisScreensTest {
-    private fun day(offset: Long) = LocalDate.now().plusDays(offset).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
-
-    private fun draw(n: Int, numbers: String, date: String, next: String) = """{"drawNumber":$n,"drawLocation":"São Paulo/SP",
-      "numbers":[$numbers],
-      "prize":[{"matches":{"type":0,"quantity":6},"winners":{"valueString":"0","valueNumeric":0},"prize":{"valueString":"0,00","valueNumeric":0}},
-               {"matches":{"type":0,"quantity":5},"winners":{"valueString":"52","valueNumeric":52},"prize":{"valueString":"48.000,00","valueNumeric":4800000}},
-               {"matches":{"type":0,"quantity":4},"winners":{"valueString":"3000","valueNumeric":3000},"prize":{"valueString":"900,00","valueNumeric":90000}}],
-      "estimated":{"valueString":"3.000.000,00","valueNumeric":300000000},
-      "accumulated":{"type":0,"prize":{"valueString":"0,00","valueNumeric":0}},
-      "isTemporary":false,"isAccumulated":true,"nextPrizeType":0,"drawDate":"$date","nextDrawDate":"$next"}"""
-
     /** Megasena's draws 2698 to 2700; 4 is drawn three times, 23 and 42 twice, the others once. */
     private val megasena = mapOf(
         2698 to "\"04\",\"15\",\"23\",\"37\",\"42\",\"58\"",
@@ -83,15 +73,12 @@ class AnalysisScreensTest {
 
     @Test
     fun statisticsSummaryAndWinningChancesFromTheApp() {
-        val dir = kotlin.io.path.createTempDirectory().toFile().also { File(it, "resultados/megasena").mkdirs() }
-        File(dir, "resultados/latest_results.json").writeText("{\"latest_results\":true," +
-            LotteryType.entries.joinToString(",") {
-                "\"${it.remoteName}_v1\":" + if (it == LotteryType.Megasena) draw(2700, megasena[2700]!!, day(-1), day(2))
-                else draw(1000 + it.ordinal, megasena[2698]!!, day(-8), day(3))
-            } + "}")
-        megasena.forEach { (n, numbers) ->
-            File(dir, "resultados/megasena/$n.json").writeText("{\"megasena_v1\":" + draw(n, numbers, day(2697L - n), day(2700L - n)) + "}")
+        val dir = kotlin.io.path.createTempDirectory().toFile()
+        serveLatest(dir) {
+            if (it == LotteryType.Megasena) drawJson(2700, day(-1), day(2), megasena[2700]!!)
+            else drawJson(1000 + it.ordinal, day(-8), day(3), megasena[2698]!!)
         }
+        megasena.forEach { (n, numbers) -> serveDraw(dir, LotteryType.Megasena, n, drawJson(n, day(2697L - n), day(2700L - n), numbers)) }
         val server = serveResults(dir)
         try {
             val graph = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent() as SingletonCImpl

@@ -1,5 +1,9 @@
 package com.prinono.brlotery.components.services
 
+import com.prinono.brlotery.start.day
+import com.prinono.brlotery.start.drawJson
+import com.prinono.brlotery.start.serveDraw
+import com.prinono.brlotery.start.serveLatest
 import com.prinono.brlotery.start.serveResults
 import android.app.Application
 import android.app.Notification
@@ -53,9 +57,6 @@ import debug.DebugEntryPoint
 import fcm.debug.DebugStatusSource
 import fcm.debug.PreferenceDebugStatusSource
 import injection.NotificationReceiverInjector
-import java.io.File
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import lottery.display.LotteryTypeInfos
@@ -72,28 +73,12 @@ import sync.SyncEntryPoint
 
 @RunWith(RobolectricTestRunner::class)
 class SyncJobTest {
-    private val fmt = DateTimeFormatter.ofPattern("dd/MM/yyyy")
-    private fun draw(n: Int, date: LocalDate, next: LocalDate) = """{"drawNumber":$n,"drawLocation":"Espaço da Sorte, São Paulo/SP",
-      "numbers":["04","15","23","37","42","58"],
-      "prize":[{"matches":{"type":0,"quantity":6},"winners":{"valueString":"0","valueNumeric":0},"prize":{"valueString":"0,00","valueNumeric":0}},
-               {"matches":{"type":0,"quantity":5},"winners":{"valueString":"52","valueNumeric":52},"prize":{"valueString":"48.000,00","valueNumeric":4800000}},
-               {"matches":{"type":0,"quantity":4},"winners":{"valueString":"3000","valueNumeric":3000},"prize":{"valueString":"900,00","valueNumeric":90000}}],
-      "estimated":{"valueString":"3.000.000,00","valueNumeric":300000000},
-      "accumulated":{"type":0,"prize":{"valueString":"0,00","valueNumeric":0}},
-      "isTemporary":false,"isAccumulated":true,"nextPrizeType":0,"drawDate":"${date.format(fmt)}","nextDrawDate":"${next.format(fmt)}"}"""
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test fun dailySyncBootPushAndArchive() {
-        val today = LocalDate.now()
         val dir = kotlin.io.path.createTempDirectory().toFile()
-        File(dir, "resultados/megasena").mkdirs()
-        File(dir, "resultados/latest_results.json").writeText("{\"latest_results\":true," +
-            LotteryType.entries.joinToString(",") {
-                val n = if (it == LotteryType.Megasena) 2701 else 1000 + it.ordinal
-                "\"${it.remoteName}_v1\":" + draw(n, today.minusDays(1), today.plusDays(2))
-            } + "}")
-        File(dir, "resultados/megasena/2700.json").writeText("{\"megasena_v1\":" + draw(2700, today.minusDays(4), today.minusDays(1)) + "}")
+        serveLatest(dir) { drawJson(if (it == LotteryType.Megasena) 2701 else 1000 + it.ordinal, day(-1), day(2)) }
+        serveDraw(dir, LotteryType.Megasena, 2700, drawJson(2700, day(-4), day(-1)))
         val server = serveResults(dir)
         try {
             // The graph of the application (app/di) builds every piece, as the job and the receivers reach it.

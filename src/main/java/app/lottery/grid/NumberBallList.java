@@ -1,14 +1,12 @@
 package app.lottery.grid;
 
 import app.statistics.Intrinsics;
-import collections.ListExtensions;
 import format.LotteryFormat;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import model.BaseNumberModel;
-import text.Strings;
 
 /**
  * Items are labels "[01]" to "[NN]", one per ball, for numberBallType balls.
@@ -29,15 +27,14 @@ public final class NumberBallList extends BaseNumberModel {
             DecimalFormat decimalFormat = LotteryFormat.MONEY_FORMAT;
             String format = String.format("%02d", Arrays.copyOf(obj, obj.length));
             Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-            collection.add(new LabelItem(Strings.wrap("[", format, "]"), 2));
+            collection.add(new LabelItem("[" + format + "]", 2));
         }
         balls = collection;
         items = balls;
-        // With exactly 100 balls the first label becomes "[00]", so labels run 00, 02, ... with no
-        // "[01]".
+        // With exactly 100 balls the last label, "[100]", shows as "[00]".
         if (items.size() == 100) {
-            LabelItem first = (LabelItem) ListExtensions.first(items);
-            first.text = "[00]";
+            LabelItem last = (LabelItem) items.get(items.size() - 1);
+            last.setText("[00]");
         }
     }
 

@@ -11,9 +11,8 @@ import com.prinono.brlotery.core.view.gridview.LotteryGridView;
 import java.util.Iterator;
 import java.util.List;
 
-import betstatus.BetStatus;
-import callbacks.FragmentCallback;
-import dataset.DataSet;
+import lottery.display.CodeValue;
+import model.BaseNumberModel;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
@@ -24,14 +23,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.prinono.common.base.LotteryType;
+import app.game.ItemViewType;
 
 import ui.binding.MineTiaItemBinding;
 
-import app.lottery.grid.GridNumberModel;
-import app.lottery.grid.LotteryGridLayout;
+import app.lottery.grid.LabelItem;
+import app.lottery.grid.BaseGridLayout;
 import app.lottery.grid.NumberBallList;
-import app.lottery.grid.NumberRangeModel;
+import app.lottery.grid.NumberColumnsModel;
 import app.lottery.grid.NumbersGridState;
 import app.lottery.grid.SevenGridLayout;
 import app.lottery.grid.SevenNumberModel;
@@ -55,7 +54,7 @@ public final class MineTiaBindingCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((MineTiaBindingCoroutine) create((MineTiaScreenConfig) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MineTiaBindingCoroutine) create((ScreenConfig) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -69,23 +68,23 @@ public final class MineTiaBindingCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MineTiaScreenConfig config = (MineTiaScreenConfig) this.L$0;
+        ScreenConfig config = (ScreenConfig) this.L$0;
         MineTiaItemFragment fragment = this.this$0;
         MineTiaItemBinding binding = fragment.getBinding();
         // Header colours, title and price are skipped when the view binding is gone.
         if (binding != null) {
-            int primaryColor = config.lotteryColor.resolve(fragment.k0());
-            binding.primaryColorView.setBackgroundColor(primaryColor);
-            Context context = fragment.k0();
-            int secondaryColor = config.lotteryColor.resolve(context);
-            binding.secondaryColorView.setBackgroundColor(secondaryColor);
-            binding.titleText.setText(config.title);
-            String price = fragment.l0().getString(R.string.bet_price, config.price);
-            binding.priceText.setText(price);
+            int primaryColor = config.background.resolve(fragment.requireContext());
+            binding.header.setBackgroundColor(primaryColor);
+            Context context = fragment.requireContext();
+            int secondaryColor = config.background.resolve(context);
+            binding.footer.setBackgroundColor(secondaryColor);
+            binding.title.setText(config.betName);
+            String price = fragment.requireContext().getString(R.string.bet_price, config.betPrice);
+            binding.mineTiaCostValue.setText(price);
         }
         // The fragment's binding is read again before each step because it may be null at any
         // point.
-        NumbersGridState selectionState = config.gridState;
+        NumbersGridState selectionState = config.gridConfig;
         MineTiaItemBinding gridBinding = fragment.getBinding();
         TextView betTypeView = null;
         LotteryGridView lotteryGrid;
@@ -94,13 +93,13 @@ public final class MineTiaBindingCoroutine extends SuspendLambda implements Func
         } else {
             lotteryGrid = null;
         }
-        NumbersGridState layoutState = config.gridState;
+        NumbersGridState layoutState = config.gridConfig;
         // pick the data set and layout that fit the lottery type
         if (lotteryGrid != null) {
-            int ordinal = layoutState.lotteryType.ordinal();
-            int first = layoutState.first;
-            int size = layoutState.size;
-            LotteryGridLayout layout;
+            int ordinal = layoutState.type.ordinal();
+            int first = layoutState.startNumber;
+            int size = layoutState.count;
+            BaseGridLayout layout;
             // Ordinal 0 builds a ball list with columns. Ordinal 1 builds the thirteen-line model
             // and ordinal 2 the seven-line model. Ordinal 3 builds a number range. Any other
             // ordinal throws, so a new lottery type needs a branch here.
@@ -110,38 +109,40 @@ public final class MineTiaBindingCoroutine extends SuspendLambda implements Func
                         if (ordinal != 3) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        fragment.dataSet = new NumberRangeModel(first, size);
-                        Context context = fragment.k0();
-                        DataSet dataSet = fragment.dataSet;
+                        fragment.dataSet = new NumberColumnsModel(layoutState.columns, size);
+                        Context context = fragment.requireContext();
+                        BaseNumberModel dataSet = fragment.dataSet;
                         Intrinsics.checkNotNullParameter(dataSet, "dataSet");
                         layout = new SimpleGridLayout(context, dataSet);
                     } else {
-                        SevenNumberModel sevenNumberModel = new SevenNumberModel(size);
+                        // The sports models take their cell count: 7 per match row (first is the
+                        // ticket's row count, one row per match); the thirteen-line one twice 13.
+                        SevenNumberModel sevenNumberModel = new SevenNumberModel(first * 7);
                         fragment.dataSet = sevenNumberModel;
-                        Context context = fragment.k0();
+                        Context context = fragment.requireContext();
                         layout = new SevenGridLayout(context, sevenNumberModel);
                     }
                 } else {
-                    ThirteenNumberModel thirteenNumberModel = new ThirteenNumberModel(size);
+                    ThirteenNumberModel thirteenNumberModel = new ThirteenNumberModel(first * 26);
                     fragment.dataSet = thirteenNumberModel;
-                    Context context = fragment.k0();
+                    Context context = fragment.requireContext();
                     layout = new ThirteenGridLayout(context, thirteenNumberModel);
                 }
             } else {
                 int columns = layoutState.columns;
-                fragment.dataSet = new NumberBallList(first, size, columns);
-                Context context = fragment.k0();
-                DataSet dataSet = fragment.dataSet;
+                fragment.dataSet = new NumberBallList(columns, size, size);
+                Context context = fragment.requireContext();
+                BaseNumberModel dataSet = fragment.dataSet;
                 Intrinsics.checkNotNullParameter(dataSet, "dataSet");
                 layout = new SimpleGridLayout(context, dataSet);
             }
             lotteryGrid.setLayoutManager(layout);
         }
         // numbers are 1-based positions in the data set
-        Iterator iterator = selectionState.selectedNumbers.iterator();
+        Iterator iterator = selectionState.numbers.iterator();
         while (iterator.hasNext()) {
             int number = ((Number) iterator.next()).intValue();
-            ((GridNumberModel) fragment.dataSet.getItems().get(number - 1)).selected = true;
+            ((LabelItem) fragment.dataSet.getItems().get(number - 1)).selected = true;
         }
         MineTiaItemBinding invalidateBinding = fragment.getBinding();
         if (invalidateBinding != null) {
@@ -151,18 +152,18 @@ public final class MineTiaBindingCoroutine extends SuspendLambda implements Func
                 grid.invalidate();
             }
         }
-        BetStatus noStatus = BetStatus.NONE;
-        BetStatus status = config.status;
+        CodeValue noStatus = CodeValue.none;
+        CodeValue status = config.additionalNumberIcon;
         // The badge is shown only for statuses other than NONE. It is never hidden here, so a
         // reused view keeps its earlier visibility.
         if (!Intrinsics.areEqual(status, noStatus)) {
             MineTiaItemBinding statusBinding = fragment.getBinding();
             if (statusBinding != null) {
-                TextView statusView = statusBinding.statusBadge;
+                TextView statusView = statusBinding.additionalNumbersInfo;
                 if (statusView != null) {
                     statusView.setVisibility(0);
-                    Context context = fragment.k0();
-                    int iconRes = status.iconRes;
+                    Context context = fragment.requireContext();
+                    int iconRes = status.drawableRes;
                     Drawable drawable;
                     // An iconRes of 0 means no icon, so the left drawable is cleared.
                     if (iconRes != 0) {
@@ -172,30 +173,29 @@ public final class MineTiaBindingCoroutine extends SuspendLambda implements Func
                         drawable = null;
                     }
                     statusView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
-                    statusView.setText(config.statusText);
+                    statusView.setText(config.additionalNumber);
                 }
             }
         }
         MineTiaItemBinding titleBinding = fragment.getBinding();
         if (titleBinding != null) {
-            betTypeView = titleBinding.betTypeTitle;
+            betTypeView = titleBinding.teimosinha;
         }
         if (betTypeView != null) {
-            int drawCount = config.drawCount;
+            int drawCount = config.repeat;
             // A draw count of exactly 1 uses the single title. Any other value, including 0, goes
             // into the recurring title.
-            betTypeView.setText(drawCount == 1 ? fragment.l0().getString(R.string.single_bet_title)
-                    : fragment.l0().getString(R.string.recurring_bet_title, new Integer(drawCount)));
+            betTypeView.setText(drawCount == 1 ? fragment.requireContext().getString(R.string.single_bet_title)
+                    : fragment.requireContext().getString(R.string.recurring_bet_title, new Integer(drawCount)));
         }
         MineTiaAdapter adapter = this.$uiState;
-        List results = config.results;
+        List results = config.resultList;
         Intrinsics.checkNotNullParameter(results, "<set-?>");
         // Replaces the adapter's state; nothing here tells the adapter that its data changed.
         adapter.items = results;
-        LotteryType lotteryType = layoutState.lotteryType;
+        ItemViewType lotteryType = layoutState.type;
         Intrinsics.checkNotNullParameter(lotteryType, "<set-?>");
-        adapter.lotteryType = lotteryType;
-        adapter.callback = new FragmentCallback(fragment, 3);
+        adapter.viewType = lotteryType;
         return Unit.INSTANCE;
     }
 }

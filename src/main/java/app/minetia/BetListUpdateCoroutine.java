@@ -6,7 +6,8 @@ import com.prinono.brlotery.core.view.gridview.LotteryGridView;
 
 import java.util.List;
 
-import dataset.DataSet;
+import collections.ListExtensions;
+import model.BaseNumberModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -51,7 +52,7 @@ public final class BetListUpdateCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         List<StyledLineAction> list = (List) this.L$0;
-        DataSet dataSet = this.this$0.dataSet;
+        BaseNumberModel dataSet = this.this$0.dataSet;
         if (dataSet instanceof SevenNumberModel) {
             // A null or empty list fills the model with default home and visitor names instead.
             // This keeps the grid at its full line count.
@@ -59,13 +60,13 @@ public final class BetListUpdateCoroutine extends SuspendLambda implements Funct
                 ((SevenNumberModel) dataSet).setValues(list);
             } else {
                 SevenNumberModel sevenNumberModel = (SevenNumberModel) dataSet;
-                String homeTeam = this.this$0.k0().getString(R.string.home_team_default);
+                String homeTeam = this.this$0.requireContext().getString(R.string.home_team_default);
                 Intrinsics.checkNotNullExpressionValue(homeTeam, "getString(...)");
-                String visitorTeam = this.this$0.k0().getString(R.string.visitor_team_default);
+                String visitorTeam = this.this$0.requireContext().getString(R.string.visitor_team_default);
                 Intrinsics.checkNotNullExpressionValue(visitorTeam, "getString(...)");
                 StyledLineAction placeholder = new StyledLineAction(homeTeam, visitorTeam, 1);
                 // Puts seven placeholder lines, with style 1, into the model's lines.
-                md.s_2.y1(sevenNumberModel.lines, 7, placeholder);
+                ListExtensions.fillEach(sevenNumberModel.cells, 7, placeholder);
             }
             MineTiaItemBinding binding = this.this$0.getBinding();
             if (binding != null) {
@@ -80,14 +81,14 @@ public final class BetListUpdateCoroutine extends SuspendLambda implements Funct
                 ((ThirteenNumberModel) dataSet).setValues(list);
             } else {
                 ThirteenNumberModel thirteenNumberModel = (ThirteenNumberModel) dataSet;
-                String homeTeam = this.this$0.k0().getString(R.string.home_team_default);
+                String homeTeam = this.this$0.requireContext().getString(R.string.home_team_default);
                 Intrinsics.checkNotNullExpressionValue(homeTeam, "getString(...)");
-                String visitorTeam = this.this$0.k0().getString(R.string.visitor_team_default);
+                String visitorTeam = this.this$0.requireContext().getString(R.string.visitor_team_default);
                 Intrinsics.checkNotNullExpressionValue(visitorTeam, "getString(...)");
                 // The thirteen-line placeholders use style 0, while the seven-line ones use style
                 // 1.
                 StyledLineAction placeholder = new StyledLineAction(homeTeam, visitorTeam, 0);
-                md.s_2.y1(thirteenNumberModel.lines, 13, placeholder);
+                ListExtensions.fillEach(thirteenNumberModel.cells, 13, placeholder);
             }
             MineTiaItemBinding binding = this.this$0.getBinding();
             if (binding != null) {
