@@ -1,5 +1,6 @@
 package model;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -29,8 +30,19 @@ public class BaseNumberModel {
         return Collections.emptyList();
     }
 
-    /** The cells, indexed as the grid reports taps. */
+    /**
+     * The number cells, indexed as the grid reports taps: the labels, taken row by row where a
+     * sports grid keeps them per row (its team labels and match numbers are not among them).
+     */
     public final List getItems() {
-        return getCells();
+        List items = new ArrayList();
+        for (Object label : getLabels()) {
+            if (label instanceof List) {
+                items.addAll((List) label);
+            } else {
+                items.add(label);
+            }
+        }
+        return items;
     }
 }

@@ -261,16 +261,16 @@ public final class CreateBetViewSetup extends SuspendLambda implements Function2
                                 // again.
                                 if (lotteryGrid.getLayoutManager() == null) {
                                     NumbersGridState gridState = state.gridState;
-                                    // Ordinal 0 is a matrix that starts at startNumber, 1 a seven
-                                    // number layout, 2 a thirteen number layout, 3 a column
+                                    // Ordinal 0 is a matrix that starts at startNumber, 1 a thirteen
+                                    // number layout, 2 a seven number layout, 3 a column
                                     // matrix; any other ordinal throws.
                                     int ordinal = gridState.type.ordinal();
                                     int columns = gridState.columns;
                                     int count = gridState.count;
                                     BaseGridLayout layoutManager;
                                     if (ordinal != 0) {
-                                        if (ordinal != 1) {
-                                            if (ordinal != 2) {
+                                        if (ordinal != 2) {
+                                            if (ordinal != 1) {
                                                 if (ordinal != 3) {
                                                     throw new NoWhenBranchMatchedException();
                                                 }

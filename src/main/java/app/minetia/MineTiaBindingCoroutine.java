@@ -115,15 +115,13 @@ public final class MineTiaBindingCoroutine extends SuspendLambda implements Func
                         Intrinsics.checkNotNullParameter(dataSet, "dataSet");
                         layout = new SimpleGridLayout(context, dataSet);
                     } else {
-                        // The sports models take their cell count: 7 per match row (first is the
-                        // ticket's row count, one row per match); the thirteen-line one twice 13.
-                        SevenNumberModel sevenNumberModel = new SevenNumberModel(first * 7);
+                        SevenNumberModel sevenNumberModel = new SevenNumberModel(size);
                         fragment.dataSet = sevenNumberModel;
                         Context context = fragment.requireContext();
                         layout = new SevenGridLayout(context, sevenNumberModel);
                     }
                 } else {
-                    ThirteenNumberModel thirteenNumberModel = new ThirteenNumberModel(first * 26);
+                    ThirteenNumberModel thirteenNumberModel = new ThirteenNumberModel(size);
                     fragment.dataSet = thirteenNumberModel;
                     Context context = fragment.requireContext();
                     layout = new ThirteenGridLayout(context, thirteenNumberModel);

@@ -2,7 +2,8 @@ package app.lottery.grid
 
 /**
  * What the sports grids' models do to each group of cells: RESET writes the fixed texts of the
- * choice cells, CLEAR empties the team labels, CLEAR_LAYOUT unselects the group.
+ * choice cells and gives those cells back in the order the layout numbers them, CLEAR empties the
+ * team labels, CLEAR_LAYOUT unselects the group.
  */
 object CellActions {
     private fun List<*>.label(index: Int) = this[index] as LabelItem
@@ -13,7 +14,7 @@ object CellActions {
         group.label(0).text = "1"
         group.label(2).text = "X"
         group.label(4).text = "2"
-        group
+        listOf(group[0], group[2], group[4])
     }
 
     @JvmField
@@ -30,7 +31,7 @@ object CellActions {
             group.label(2 + i).text = goals[i]
             group.label(8 + i).text = goals[i]
         }
-        group
+        group.subList(2, 7) + group.subList(8, 13)
     }
 
     @JvmField

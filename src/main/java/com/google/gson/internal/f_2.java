@@ -12,7 +12,7 @@ import jackpot.BetCategory;
  * doubles and triples), 1 Milionaria (numbers and 2 to 6 clovers), 2 the numeric lotteries (a count of
  * numbers), 3 SuperSete (one to three numbers in each of the 7 columns).
  */
-public final class f_2 implements LotteryGame {
+public class f_2 implements LotteryGame {
     public final int a;
 
     public f_2(int a) {

@@ -289,4 +289,40 @@ class CreateBetScreenTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("4 acertos: 1 vezes", "6 acertos: 0 vezes", "3 acertos: 0 vezes",
             "Comparado com os últimos 1 sorteios")))
     }
+
+    /**
+     * Every lottery but Federal (the code turns it away) opens create bet from the main screen with its grid; tapping
+     * the fewest numbers its rules take (one per goal group for Lotogol, one per match for Loteca, one per column for
+     * SuperSete), plus two clovers for Milionaria, marks those cells and saves the bet at the games.db price for that pick.
+     */
+    @Test
+    fun everyLotteryOpensAndSavesTheSmallestPick() {
+        val main = Robolectric.buildActivity(MainScreenActivity::class.java).setup().get()
+        for (type in LotteryType.entries - LotteryType.Federal) {
+            main.navController.navigate(R.id.create_bet_action, bundleOf("lottery_type" to type))
+            idle(200)
+            val host = main.supportFragmentManager.findFragmentById(R.id.main_screen_nav_host) as NavHostFragment
+            val fragment = host.childFragmentManager.primaryNavigationFragment as CreateBetFragment
+            val ticket = fragment.viewModel.lotteryTicket
+            val grid = fragment.binding!!.gridView
+            val step = when (type) { LotteryType.Lotogol -> 5; LotteryType.Loteca -> 3; else -> 1 }
+            val picked = (0 until ticket.minNumbers).map { n -> grid.layoutManager!!.cells.single { it.clickable && it.index == n * step } }
+            picked.forEach { tap(grid, it) }
+            val labels = grid.layoutManager!!.adapter.labels
+            assertEquals(type.name, picked.map { grid.layoutManager!!.cells.indexOf(it) }, labels.indices.filter { labels[it].checked })
+            fragment.binding!!.betOptionsContainer.findViewById<BetStateSink>(R.id.create_bet_clover_option)?.let { clovers ->
+                @Suppress("UNCHECKED_CAST")
+                (clovers.optionCells.value as List<BetListItem>).take(2).forEach { val b = it.bounds
+                    clovers.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, b.centerX(), b.centerY(), 0))
+                    clovers.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, b.centerX(), b.centerY(), 0)) }
+            }
+            fragment.binding!!.createNewBetTitle.setText("Aposta ${type.name}")
+            idle()
+            val before = betCount()
+            fragment.binding!!.bottomMenuSave.performClick()
+            idle(300)
+            assertEquals(type.name, before + 1, betCount())
+            assertEquals(type.name, ticket.prices!!.first().price.valueNumeric, lastBetPrice())
+        }
+    }
 }

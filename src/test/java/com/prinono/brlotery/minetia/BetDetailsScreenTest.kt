@@ -189,6 +189,9 @@ class BetDetailsScreenTest {
             assertEquals(listOf("2" to "1", "0" to "0", "5" to "3", "1" to "1", "0" to "2"), goals.map { it.homeScore to it.visitorScore })
             assertEquals(listOf(true to true, true to false, true to false, false to true, true to true),
                 goals.map { it.homeScoreCorrect to it.visitorScoreCorrect })
+            // Its grid marks the bet's goal cells (home 2, away 1; 0, 1; +, 2; 0, 1; 0, 2), not the team labels.
+            assertEquals(listOf("2", "1", "0", "1", "+", "2", "0", "1", "0", "2"), (pages.fragments.first { it is MineTiaItemFragment && it.viewModel.betId == lotogolId } as MineTiaItemFragment)
+                .binding!!.lotteryGrid.layoutManager!!.adapter.labels.filter { it.checked }.map { it.text.toString() })
             (host.childFragmentManager.primaryNavigationFragment as MineTiaListFragment).binding!!.pager.setCurrentItem(1, false)
             val columns = (rowsOf(superSeteId)[1] as ListPairRow).topRow
             assertEquals(listOf("3", "0", "9", "1", "4", "1", "7"), columns.map { it.value })

@@ -62,7 +62,8 @@ public final class LotteryDatabase_Impl extends LotteryDatabase {
      * The tickets rows. Lists are entries split by ';', an entry's fields by ':': prices
      * "numbers:cents" (Milionaria: numbers 6 to 12, each with 2 to 6 clovers), prizes
      * "WinConditionType:hits", surpresinha/espelho/teimosinha/clover "value" or "value:label",
-     * additionalNumber "code:description" (BetCategory's clubs and months).
+     * additionalNumber "code:description" (BetCategory's clubs and months). numbersToSelect is the grid's
+     * size, which for the sports grids counts every slot: Lotogol 10 rows of 13, Loteca 14 rows of 7.
      */
     static final Object[][] TICKETS = {
             {LotteryType.Megasena.code, 1, 60, 6, 20, 1,
@@ -98,12 +99,12 @@ public final class LotteryDatabase_Impl extends LotteryDatabase {
                     + "37:Campinense/PB;128:Cascavél/PR;38:Caxias/RS;39:Ceará/CE;129:Ceilândia Esporte/DF;40:Chapecoense/SC;42:Confiança/SE;43:Corinthians/SP;44:Coritiba/PR;45:CRB/AL;46:Criciúma/SC;47:Cruzeiro/MG;48:CSA/AL;49:Cuiabá/MT;51:Ferroviária/SP;52:Ferroviário/CE;53:Figueirense/SC;54:Flamengo/RJ;55:Floresta/CE;56:Fluminense/RJ;"
                     + "57:Fortaleza/CE;59:Goiás/GO;60:Grêmio/RS;61:Guarani/SP;64:Internacional/RS;66:Ituano/SP;67:Jacuipense/BA;70:Juazeirense/BA;71:Juventude/RS;73:Londrina/PR;75:Manaus/AM;77:Mirassol/SP;81:Náutico/PE;130:Nova Iguaçu/RJ;82:Novorizontino/SP;83:Oeste/SP;86:Operário/PR;88:Palmeiras/SP;89:Paraná/PR;91:Paysandú/PA;"
                     + "92:Ponte Preta/SP;131:Portuguesa/RJ;132:Pouso Alegre/MG;94:Remo/PA;133:Retro Brasil/PE;99:Sampaio Corrêa/MA;100:Santa Cruz/PE;102:Santos/SP;134:São Bernardo/SP;105:São José/RS;106:São Paulo/SP;108:São Raimundo/RR;110:Sport/PE;135:Tocantinópolis/TO;111:Tombense/MG;117:Vasco da Gama/RJ;118:Vila Nova/GO;120:Vitória/BA;121:Volta Redonda/RJ;124:Ypiranga/RS", null, null},
-            {LotteryType.Lotogol.code, 7, 50, 10, 10, 1,
+            {LotteryType.Lotogol.code, 7, 130, 10, 10, 1,
                     "10:100",
                     "NUMERIC:5;NUMERIC:4;NUMERIC:3",
                     5, 10, null, null, null,
                     null, null, null},
-            {LotteryType.Loteca.code, 8, 42, 14, 26, 1,
+            {LotteryType.Loteca.code, 8, 98, 14, 26, 1,
                     "14:300;15:600;16:1200;17:2400;18:4800;19:9600;20:19200;21:38400;22:76800;23:153600",
                     "NUMERIC:14;NUMERIC:13",
                     14, 3, null, null, null,

@@ -102,11 +102,12 @@ class LotteryGridView @JvmOverloads constructor(context: Context, attrs: Attribu
         // and bottom gives 256.
         val minHeight =
             (grid.cellSize * grid.rowCount).toInt() + paddingTop + paddingBottom
+        // The sports layouts read the measured width, so it is set before they run.
+        setMeasuredDimension(width, minHeight)
         // Lay the cells out again only when the measured size changed
         if (grid.view.width != width || grid.view.height != minHeight) {
             grid.measure(width, minHeight, this)
         }
-        setMeasuredDimension(width, minHeight)
     }
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
