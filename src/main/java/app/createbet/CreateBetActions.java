@@ -45,8 +45,8 @@ public final class CreateBetActions extends Lambda implements Function0 {
                 numberSelection.select(emptyList);
                 NumbersOptionSelector surpresinhaOption = formState.randomOption;
                 if (surpresinhaOption != null) {
-                    // Surpresinha, cota and teimosinha reset to index 0, while mirror and draw
-                    // number reset to -1. Clover gets an empty list. Options that are null are
+                    // Surpresinha, cota and teimosinha reset to index 0, mirror to -1 and draw
+                    // number to 20, the next draw. Clover gets an empty list. Options that are null are
                     // skipped.
                     NumbersOptionSelector.select$default(surpresinhaOption, 0, null, 2);
                 }
@@ -68,7 +68,7 @@ public final class CreateBetActions extends Lambda implements Function0 {
                 }
                 NumbersOptionSelector drawNumberOption = formState.gameNumberOption;
                 if (drawNumberOption != null) {
-                    NumbersOptionSelector.select$default(drawNumberOption, -1, null, 2);
+                    NumbersOptionSelector.select$default(drawNumberOption, 20, null, 2);
                 }
                 // Recalculated once, after every field is reset, so the price reflects the cleared
                 // form.

@@ -38,6 +38,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.content.DialogInterface
+import android.widget.EditText
+import android.widget.Spinner
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SwitchCompat
+import app.compose.ValueDialogFragment
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -324,5 +330,80 @@ class CreateBetScreenTest {
             assertEquals(type.name, before + 1, betCount())
             assertEquals(type.name, ticket.prices!!.first().price.valueNumeric, lastBetPrice())
         }
+    }
+
+    private fun tapOption(sink: BetStateSink, text: String) {
+        @Suppress("UNCHECKED_CAST")
+        val b = (sink.optionCells.value as List<BetListItem>).single { it.text == text }.bounds
+        sink.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, b.centerX(), b.centerY(), 0))
+        sink.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, b.centerX(), b.centerY(), 0))
+        idle()
+    }
+
+    private fun answer(f: CreateBetFragment, button: Int): List<String> {
+        val dialog = (f.childFragmentManager.findFragmentByTag("message_dialog") as ValueDialogFragment).dialog as AlertDialog
+        return texts(dialog.window!!.decorView).also { dialog.getButton(button).performClick(); idle(100) }
+    }
+
+    private fun saved(n: Int): List<String> = (graph.betDatabaseProvider.get() as RoomDatabase).openHelper.readableDatabase
+        .query("SELECT startDrawNumber || ' ' || totalCotas || ' ' || priceNumeric, numbers FROM bet ORDER BY betId DESC LIMIT $n")
+        .use { c -> List(n) { c.moveToNext(); c.getString(0) + " " + c.getString(1).split(';').filter { it.isNotEmpty() }.size } }
+
+    /**
+     * Lotomania (latest served draw 2801): surpresinha fills and marks 50 cells at the games.db price (R$ 3,00),
+     * espelho doubles the live price, a later game number is taken; the save stores the bet and its mirror (the
+     * other 50 numbers), each at the single price from that draw.
+     */
+    @Test
+    fun randomFillMirrorAndGameNumberSetTheBetAndLivePrice() {
+        val (main, f) = openCreateBet(LotteryType.Lotomania)
+        val b = f.binding!!
+        tapOption(b.betOptionsContainer.findViewById(R.id.create_bet_surpresinha_option)!!, "[50]")
+        assertEquals(50, b.gridView.layoutManager!!.adapter.labels.count { it.checked })
+        assertEquals(main.getString(R.string.bet_price, "3,00"), b.createNewBetCost.text.toString())
+        tapOption(b.betOptionsContainer.findViewById(R.id.create_bet_mirror_option)!!, "[Sim]")
+        assertEquals(main.getString(R.string.bet_price, "6,00"), b.createNewBetCost.text.toString())
+        val game = b.betOptionsContainer.findViewById<View>(R.id.create_bet_draw_number_option)!!.findViewById<Spinner>(R.id.spinner_value)!!
+        assertEquals("2802", game.selectedItem)
+        game.setSelection(22); idle(100)
+        b.createNewBetTitle.setText("Espelho"); idle()
+        b.bottomMenuSave.performClick(); idle(300)
+        assertEquals(listOf("2804 1 300 50", "2804 1 300 50"), saved(2))
+        val numbers = (graph.betDatabaseProvider.get() as RoomDatabase).openHelper.readableDatabase
+            .query("SELECT numbers FROM bet ORDER BY betId DESC LIMIT 2").use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+        assertEquals((1..100).toSet(), numbers.flatMap { it.split(';').filter(String::isNotEmpty).map(String::toInt) }.toSet())
+    }
+
+    /**
+     * Megasena: back with numbers picked asks to discard (cancel stays); clear asks first, then empties the grid and the
+     * price; after it a bet is still saved for the next draw (2801), here as a shared bet (cota) whose price is the share
+     * price typed (R$ 4,50 for 10 cotas). Back with numbers picked, confirmed, leaves the screen without saving.
+     */
+    @Test
+    fun clearAndBackAskFirst() {
+        val (main, f) = openCreateBet()
+        val b = f.binding!!
+        f.viewModel.formState.numbers.select(listOf(0, 9, 19, 29, 39, 59)); f.viewModel.recalculateBet(); idle()
+        main.onBackPressedDispatcher.onBackPressed(); idle()
+        assertTrue(answer(f, DialogInterface.BUTTON_NEGATIVE).contains(main.getString(R.string.new_bet_discard_current_bet)))
+        assertEquals(R.id.create_bet_fragment, main.navController.currentDestination!!.id)
+        b.bottomMenuClear.performClick(); idle()
+        assertTrue(answer(f, DialogInterface.BUTTON_POSITIVE).contains(main.getString(R.string.new_bet_discard_select_numbers)))
+        assertEquals(0, b.gridView.layoutManager!!.adapter.labels.count { it.checked })
+        assertEquals(main.getString(R.string.bet_price, "0,00"), b.createNewBetCost.text.toString())
+        f.viewModel.formState.numbers.select(listOf(0, 9, 19, 29, 39, 59)); f.viewModel.recalculateBet(); idle()
+        b.root.findViewById<SwitchCompat>(R.id.shared_bet_switch)!!.isChecked = true; idle()
+        b.root.findViewById<EditText>(R.id.shared_bet_share_price)!!.setText("R$ 4,50"); idle()
+        assertEquals(main.getString(R.string.bet_price, "4,50"), b.createNewBetCost.text.toString())
+        b.createNewBetTitle.setText("Bolao"); idle()
+        b.bottomMenuSave.performClick(); idle(300)
+        assertEquals(listOf("2801 10 450 6"), saved(1))
+        val (_, again) = openCreateBet(LotteryType.Megasena, main)
+        again.viewModel.formState.numbers.select(listOf(1, 2, 3, 4, 5, 6))
+        val before = betCount()
+        main.onBackPressedDispatcher.onBackPressed(); idle()
+        answer(again, DialogInterface.BUTTON_POSITIVE)
+        assertTrue(main.navController.currentDestination!!.id != R.id.create_bet_fragment)
+        assertEquals(before, betCount())
     }
 }
