@@ -243,7 +243,7 @@ class BetListScreensTest {
     @Test
     fun newBetSheetLeadsToCreateBetForThePickedLottery() {
         val main = start()
-        // The create bet screen is not in the build yet: a plain fragment stands at its destination.
+        // A plain fragment stands at create bet's destination: the test checks where the tap leads.
         host(main).childFragmentManager.fragmentFactory = object : FragmentFactory() {
             override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
                 if (className.endsWith(".CreateBetFragment")) Fragment() else super.instantiate(classLoader, className)

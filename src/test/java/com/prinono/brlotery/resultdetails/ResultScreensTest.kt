@@ -99,7 +99,7 @@ class ResultScreensTest {
         val next = main.screen() as SelvaDorFragment
         val nextList = next.binding!!.list
         waitFor("next games") { texts(nextList).any { it.startsWith("Concurso 104") } && texts(nextList).any { it.startsWith("Concurso 6004") } }
-        // Create bet may not be in the build yet: its destination then gets a plain fragment.
+        // A plain fragment stands at create bet's destination: the test checks where the tap leads.
         val navHost = main.supportFragmentManager.findFragmentById(R.id.main_screen_nav_host) as NavHostFragment
         val factory = navHost.childFragmentManager.fragmentFactory
         navHost.childFragmentManager.fragmentFactory = object : FragmentFactory() {
