@@ -160,6 +160,14 @@ public abstract class LotteryViewModel extends ViewModel implements MonitoredScr
    }
 
    /**
+    * A failure with no throwable of its own (an unsupported type, a missing option or list): the
+    * category's text is reported as the handled exception, since the monitor needs one.
+    */
+   public final void reportFailure(ActionParam action, ErrorCategory category) {
+      this.reportFailure(action, category, new IllegalStateException(category.value));
+   }
+
+   /**
     * All three screen values are checked for null before the tracker starts. The tracker runs in
     * the monitor's scope, not in this view model's.
     */

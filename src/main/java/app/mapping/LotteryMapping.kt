@@ -87,6 +87,8 @@ fun RemoteLottery.toLottery(): Lottery? {
             jackpot = remote.accumulated?.toAccumulated() ?: Accumulated(jackpotStatus, Money())
             status = remote.additionalNumber?.let { BetCategory(it.value, it.description) } ?: BetCategory.NONE
             hasResults = remote.isTemporary
+            // The draw's other flag: no top winner, the prize accumulates (games.db isAccumulated).
+            isLoaded = remote.isAccumulated
         }
     } catch (e: RuntimeException) {
         Log.w(TAG, "Cannot map $remote", e)
@@ -118,6 +120,7 @@ fun PersistLottery?.toLottery(): Lottery? {
             } ?: Accumulated(jackpotStatus, Money())
             status = persisted.fallbackCache ?: BetCategory.NONE
             hasResults = persisted.active
+            isLoaded = persisted.online
         }
     } catch (e: RuntimeException) {
         Log.w(TAG, "Cannot map $persisted", e)
@@ -154,6 +157,7 @@ fun Lottery.toPersistLottery(): PersistLottery? =
             row.dateRange = PersistAccumulated(jackpot.prize.valueNumeric, jackpot.type.code, jackpot.prize.valueString)
             row.fallbackCache = status.takeIf { it != BetCategory.NONE }
             row.active = hasResults
+            row.online = isLoaded
         }
     } catch (e: RuntimeException) {
         Log.w(TAG, "Cannot store $this", e)

@@ -9,6 +9,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
@@ -39,6 +40,9 @@ abstract class BaseSettingsFragment : Fragment(), UiEventListener, IdCallback {
     @JvmField
     var rootView: View? = null
 
+    /** The saved state of this screen's back stack entry, where the screens above leave results. */
+    private var resultState: SavedStateHandle? = null
+
     /** The open progress sheet, kept so later progress events update it. */
     @JvmField
     var progressSheet: ProgressSheet? = null
@@ -56,8 +60,8 @@ abstract class BaseSettingsFragment : Fragment(), UiEventListener, IdCallback {
                 viewModel.eventFlow.collect(FlowCollectorAdapter(0, UiEventHandler(this@BaseSettingsFragment, null)))
             }
         }
-        val results = navController()?.currentBackStackEntry?.savedStateHandle
-            ?.getStateFlow<SealedParcelable?>(RESULT_KEY, null)
+        resultState = navController()?.currentBackStackEntry?.savedStateHandle
+        val results = resultState?.getStateFlow<SealedParcelable?>(RESULT_KEY, null)
         if (results != null) {
             owner.lifecycleScope.launch {
                 owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -74,9 +78,10 @@ abstract class BaseSettingsFragment : Fragment(), UiEventListener, IdCallback {
                 }
             }
         })
-        // The view model outlives the view, so the load runs once, not on every new view.
+        // The view model outlives the view, so the load runs once, not on every new view, unless
+        // the screen shows what may have changed while it was away.
         val model = viewModel
-        if (!model.started) {
+        if (!model.started || reloadsOnReturn) {
             model.started = true
             model.onReset()
         }
@@ -101,6 +106,9 @@ abstract class BaseSettingsFragment : Fragment(), UiEventListener, IdCallback {
             }
         }
     }
+
+    /** True for screens that load again each time their view comes back (the bet lists, summary). */
+    open val reloadsOnReturn: Boolean get() = false
 
     /** Back press: returns true when the screen consumed it. */
     open fun handleBackPress(): Boolean = false
@@ -154,7 +162,9 @@ abstract class BaseSettingsFragment : Fragment(), UiEventListener, IdCallback {
         /** A result sent back to this screen: the view model handles it, and it is consumed. */
         @JvmStatic
         fun handleResult(fragment: BaseSettingsFragment, result: SealedParcelable) {
-            fragment.navController()?.currentBackStackEntry?.savedStateHandle?.remove<SealedParcelable>(RESULT_KEY)
+            // Cleared, not removed: removing the key also drops the flow the screen collects, and
+            // the next result would go unseen.
+            fragment.resultState?.set<SealedParcelable?>(RESULT_KEY, null)
             fragment.viewModel.onResult(result)
         }
 

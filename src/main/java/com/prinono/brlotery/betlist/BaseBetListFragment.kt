@@ -33,6 +33,8 @@ abstract class BaseBetListFragment : BaseSettingsFragment() {
     abstract val primaryButton: AppCompatTextView?
     abstract val secondaryButton: View?
     abstract val tertiaryButton: View?
+    /** Bets may have changed in bet.db while the list was away (bet details, a check, the drawer). */
+    override val reloadsOnReturn get() = true
     open fun showActionBar() {}
     open fun hideActionBar() {}
     /**

@@ -176,7 +176,7 @@ class CreateBetViewModel(val ticketUseCase: TicketService,
         val option = lotteryTicket.randomOptions?.get(index)
         val action = randomBetOptionAction
         if (option == null) {
-            reportFailure(action, ErrorCategory("invalid option: $index"), null)
+            reportFailure(action, ErrorCategory("invalid option: $index"))
             return
         } else {
             reportCompletion(action, ErrorCategory(option.label))
@@ -466,7 +466,7 @@ class CreateBetViewModel(val ticketUseCase: TicketService,
 
         // The load action has already started before the screen finishes for this type.
         if (type == LotteryType.Federal) {
-            reportFailure(ActionParam.SCREEN_SETUP, ErrorCategory("invalid type: ${type.label}"), null)
+            reportFailure(ActionParam.SCREEN_SETUP, ErrorCategory("invalid type: ${type.label}"))
             sendResult(FlagParcelableFour.INSTANCE)
         }
     }

@@ -51,7 +51,7 @@ class NortaVioFragmentViewModel @Inject constructor(
     internal val lotteryService get() = getLotteryResultUseCase
     internal var cardItems by ::results
     internal val updateState get() = _resultsState
-    internal fun reportMissingData(action: ActionParam, category: ErrorCategory) = reportFailure(action, category, null)
+    internal fun reportMissingData(action: ActionParam, category: ErrorCategory) = reportFailure(action, category)
     internal fun reportError(action: ActionParam, category: ErrorCategory, error: Throwable) = reportFailure(action, category, error)
 
     /** A tapped card opens the details of its draw. */

@@ -33,6 +33,8 @@ class SummaryFragment : SummaryFragmentBase() {
     lateinit var summaryRepository: BetIdsUseCase
     override val viewModel: SummaryViewModel by viewModels()
     override val binding by viewBinding(ComposeFragmentBinding::inflate)
+    /** The totals follow bet.db, which other screens change while this one is away. */
+    override val reloadsOnReturn get() = true
 
     /**
      * Compose content is attached only after the base class has set up the view, so the binding is

@@ -28,6 +28,8 @@ import com.prinono.brlotery.MainScreenActivity
 import com.prinono.brlotery.R
 import com.prinono.brlotery.app.BRLotteryApplication
 import com.prinono.brlotery.bet.room.BetDatabase
+import com.prinono.brlotery.createbet.CreateBetFragment
+import com.prinono.brlotery.minetia.MineTiaListFragment
 import com.prinono.brlotery.lottery.database.LotteryDatabase
 import com.prinono.common.base.LotteryType
 import com.prinono.common.bet.Id
@@ -57,6 +59,7 @@ class BetListScreensTest {
             if (System.currentTimeMillis() - start > 20_000) throw AssertionError("timed out: $what")
             idle(); Thread.sleep(10)
         }
+        idle()
     }
 
     private fun openBet(type: LotteryType, name: String, draw: Int, numbers: List<Int>, repeat: Int = 1): Id = runBlocking {
@@ -301,5 +304,71 @@ class BetListScreensTest {
         assertEquals(LotteryType.Quina, args.get("lottery_type"))
         @Suppress("DEPRECATION")
         assertEquals(fav, args.get("template_bet"))
+    }
+
+    /** Issue 23: a pick after a result the list has handled (a saved bet) still opens create bet. */
+    @Test
+    fun everyPickFromTheNewBetSheetOpensCreateBet() {
+        val dir = kotlin.io.path.createTempDirectory().toFile()
+        serveLatest(dir) { drawJson(2800 + it.ordinal, day(-1), day(2)) }
+        val server = serveResults(dir)
+        try {
+            val main = start()
+            fun pick(position: Int, type: LotteryType): CreateBetFragment {
+                val open = host(main).childFragmentManager.primaryNavigationFragment as OpenBetListFragment
+                rows(open)
+                open.binding!!.createBetFab.performClick(); idle()
+                val grid = host(main).childFragmentManager.fragments.filterIsInstance<NewBetBottomSheetFragment>().single().binding!!.recyclerView
+                grid.measure(0, 0); grid.layout(0, 0, 1080, 1920); idle()
+                grid.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+                waitUntil("create bet for $type") { (host(main).childFragmentManager.primaryNavigationFragment as? CreateBetFragment)?.viewModel?.lotteryType == type }
+                return host(main).childFragmentManager.primaryNavigationFragment as CreateBetFragment
+            }
+            list<OpenBetListFragment>(main, R.id.open_bets_fragment)
+            val create = pick(0, LotteryType.Megasena)
+            waitUntil("a bet to save, once the ticket is loaded") {
+                with(create.viewModel) {
+                    formState.numbers.select(listOf(0, 9, 19, 29, 39, 59)); setInputValue("Primeira"); recalculateBet()
+                    (formState.menuButtons.flow.value as app.createbet.MenuButtonsState).save
+                }
+            }
+            create.binding!!.bottomMenuSave.performClick()
+            waitUntil("saved, back on the list") { main.navController.currentDestination!!.id == R.id.open_bets_fragment }
+            val open = host(main).childFragmentManager.primaryNavigationFragment as OpenBetListFragment
+            waitUntil("the saved bet") { rows(open).any { it.startsWith("Primeira") } }
+            pick(3, LotteryType.Quina)
+        } finally { server.stop(0) }
+    }
+
+    /** Issue 23: back from bet details, and through the drawer, the lists show what bet.db holds. */
+    @Test
+    fun listsShowWhatBetDbHoldsWhenTheUserComesBack() {
+        val a = openBet(LotteryType.Megasena, "Primeira", 2700, listOf(1, 2, 3, 4, 5, 6))
+        openBet(LotteryType.Quina, "Segunda", 6500, listOf(3, 9, 27, 44, 71))
+        val main = start()
+        val open = list<OpenBetListFragment>(main, R.id.open_bets_fragment)
+        rows(open, 2)
+        holder(open, "Primeira").binding.container.performClick()
+        waitUntil("bet details") { main.navController.currentDestination!!.id == R.id.bet_details_fragment }
+        val details = host(main).childFragmentManager.primaryNavigationFragment as MineTiaListFragment
+        waitUntil("its pages") { details.binding!!.pager.currentItem == details.viewModel.betList.indexOf(a) && details.viewModel.betList.size == 2 }
+        details.binding!!.archiveButton.performClick(); idle()
+        ((details.childFragmentManager.findFragmentByTag("message_dialog") as ValueDialogFragment).dialog as AlertDialog)
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("archived") { details.viewModel.betList.size == 1 }
+        main.onBackPressedDispatcher.onBackPressed(); idle()
+        val back = host(main).childFragmentManager.primaryNavigationFragment as OpenBetListFragment
+        assertEquals(listOf("Segunda | Quina | Simples | 6500 | "), rows(back, 1))
+
+        // The drawer brings back the saved list: a bet deleted meanwhile is gone.
+        main.binding.navigationView.menu.performIdentifierAction(R.id.archived_bets_fragment, 0); idle()
+        val archived = host(main).childFragmentManager.primaryNavigationFragment as ArchivedBetListFragment
+        assertEquals(listOf("Primeira | Mega-Sena | Simples | 2700 | "), rows(archived, 1))
+        assertTrue(runBlocking { service.removeBet(a) }.isSuccess)
+        main.binding.navigationView.menu.performIdentifierAction(R.id.home_fragment, 0); idle()
+        main.binding.navigationView.menu.performIdentifierAction(R.id.archived_bets_fragment, 0); idle()
+        val again = host(main).childFragmentManager.primaryNavigationFragment as ArchivedBetListFragment
+        waitUntil("reloaded") { again.betAdapter!!.items.first() is app.betlist.actions.EmptyAdapterItem }
+        assertEquals(listOf("Nenhuma aposta arquivada"), rows(again))
     }
 }

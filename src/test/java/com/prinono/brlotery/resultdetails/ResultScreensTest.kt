@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.GraphicsMode
 
 /** The result screens from the app's start, on a loopback results server with three draws each of Megasena and Quina. */
@@ -178,5 +179,18 @@ class ResultScreensTest {
         main.navController.popBackStack()
         idle()
         assertTrue(bar.subtitle.isNullOrEmpty())
+    }
+
+    /** Issue 24: Federal from next games: create bet closes, and next games says such bets aren't supported. */
+    @Test fun federalFromNextGamesIsNotSupported() {
+        val main = Robolectric.buildActivity(MainScreenActivity::class.java).setup().get()
+        main.navController.navigate(R.id.next_games_fragment)
+        val list = (main.screen() as SelvaDorFragment).binding!!.list
+        list.measure(0, 0); list.layout(0, 0, 1080, 8000)
+        fun federal() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> texts(row).contains(main.getString(R.string.federal)) }
+        waitFor("the Federal row", { texts(list) }) { federal() != null }
+        federal()!!.performClick()
+        waitFor("the message", { ShadowToast.getTextOfLatestToast() }) { ShadowToast.getTextOfLatestToast() == main.getString(R.string.create_bet_not_supported) }
+        assertEquals(R.id.next_games_fragment, main.navController.currentDestination!!.id)
     }
 }

@@ -5,6 +5,7 @@ import com.prinono.brlotery.start.drawJson
 import com.prinono.brlotery.start.serveDraw
 import com.prinono.brlotery.start.serveLatest
 import com.prinono.brlotery.start.serveResults
+import com.prinono.brlotery.start.PRIZES
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -78,7 +79,11 @@ class AnalysisScreensTest {
             if (it == LotteryType.Megasena) drawJson(2700, day(-1), day(2), megasena[2700]!!)
             else drawJson(1000 + it.ordinal, day(-8), day(3), megasena[2698]!!)
         }
-        megasena.forEach { (n, numbers) -> serveDraw(dir, LotteryType.Megasena, n, drawJson(n, day(2697L - n), day(2700L - n), numbers)) }
+        // 2699 had two top winners; 2698 and 2700 (the latest) accumulated.
+        val twoWinners = PRIZES.replaceFirst("\"valueString\":\"0\",\"valueNumeric\":0", "\"valueString\":\"2\",\"valueNumeric\":2")
+        megasena.forEach { (n, numbers) ->
+            serveDraw(dir, LotteryType.Megasena, n, drawJson(n, day(2697L - n), day(2700L - n), numbers, if (n == 2699) twoWinners else PRIZES, n != 2699))
+        }
         val server = serveResults(dir)
         try {
             val graph = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent() as SingletonCImpl
@@ -109,7 +114,9 @@ class AnalysisScreensTest {
             assertTrue(idleUntil { nav.currentDestination!!.id == R.id.statistics_fragment })
             val stats = (host.primaryNavigationFragment as StatisticsFragment).viewModel
             assertEquals(LotteryType.Megasena, stats.lotteryType)
-            assertTrue(idleUntil { stats.allNumbers.value.second.isNotEmpty() && stats.winnersHistory.value.first > 0 })
+            assertTrue(idleUntil { stats.allNumbers.value.second.isNotEmpty() && stats.winnersHistory.value != Triple(0, 0, 0) })
+            // Winners card: one draw with winners, two accumulated, two winners in all.
+            assertEquals(Triple(1, 2, 2), stats.winnersHistory.value)
             // Counted by hand from the three draws: 14 numbers, 4 three times, 23 twice, 10 once.
             val all = stats.allNumbers.value
             assertEquals(14, all.second.size)
