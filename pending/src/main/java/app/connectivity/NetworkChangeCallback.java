@@ -24,13 +24,13 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
     if (network != null) {
       var callback = listener.c;
       var capabilities = com.ironsource.d.a_2.a(network, context);
-      com.ironsource.d.a_2.a(context, network);
-      callback.a(capabilities);
+      var facets = com.ironsource.d.a_2.a(context, network);
+      callback.a(capabilities, facets);
     } else {
       var callback = listener.c;
       var connectionType = com.ironsource.d.a_2.a(context);
-      com.ironsource.d.a_2.a(context, com.ironsource.d.a_2.b(context));
-      callback.a(connectionType);
+      var facets = com.ironsource.d.a_2.a(context, com.ironsource.d.a_2.b(context));
+      callback.a(connectionType, facets);
     }
   }
 
