@@ -42,11 +42,11 @@ public final class LayoutPlacer extends Lambda implements kotlin.jvm.functions.F
         p_2.G(scope, "$this$layout");
         Iterator it = this.headers.iterator();
         while (it.hasNext()) {
-            v0_2.b(scope, (w0_2) it.next(), 0, this.headerHeight);
+            v0_2.b(scope, (w0_2) it.next(), 0, 0);
         }
         Iterator it2 = this.bodies.iterator();
         while (it2.hasNext()) {
-            v0_2.b(scope, (w0_2) it2.next(), 0, 0);
+            v0_2.b(scope, (w0_2) it2.next(), 0, this.headerHeight);
         }
         Iterator it3 = this.footers.iterator();
         while (it3.hasNext()) {
