@@ -42,7 +42,7 @@ public final class ReadOnlySubList extends LotteryTypeCollection implements Rand
             case 0:
                 return this.length;
             default:
-                return this.length;
+                return this.list.size();
         }
     }
 
@@ -58,7 +58,7 @@ public final class ReadOnlySubList extends LotteryTypeCollection implements Rand
                 return ((LotteryTypeCollection) this.list).get(this.fromIndex + i);
             }
             default: {
-                int size = this.length;
+                int size = this.list.size();
                 if (i < 0 || i >= size) {
                     throw new IndexOutOfBoundsException(NullBinder.concat("index: ", i, ", size: ", size));
                 }
