@@ -27,11 +27,11 @@ public final class StopCallbackRegistry {
     public final Object lock = new Object();
 
     /**
-     * Does nothing for an unknown key; the map entry itself is not removed here.
+     * Does nothing for an unknown key; the map entry itself is removed here.
      */
     public void unregister(Object key) {
         synchronized (lock) {
-            final StopCallbackEntry stopCallbackEntry = entriesByKey.get(key);
+            final StopCallbackEntry stopCallbackEntry = entriesByKey.remove(key);
             if (stopCallbackEntry != null) {
                 final Activity activity = stopCallbackEntry.activity;
                 // Finds the activity's lifecycle fragment so it can reach the same callback that
