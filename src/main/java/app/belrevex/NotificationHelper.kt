@@ -78,12 +78,12 @@ class NotificationHelper(context: Context, val strings: LotteryTypeInfos, val pr
                     intent.component = ComponentName(context, "com.prinono.brlotery.LaunchingActivity")
                     intent.putExtra("nav_action", it.javaClass.simpleName)
                     intent.putExtra("from_notification", true)
-                    // Request code 0 is shared by every notification. With FLAG_UPDATE_CURRENT,
-                    // each new notification overwrites the extras of earlier pending intents that
-                    // match this intent.
+                    // The request code is the destination id, so notifications with different
+                    // targets keep separate pending intents. With FLAG_UPDATE_CURRENT, a new
+                    // notification overwrites the extras of an earlier one with the same target.
                     val pendingIntent = PendingIntent.getActivity(
                         context,
-                        0,
+                        it.actionId,
                         intent,
                         pendingIntentFlags
                     )

@@ -37,6 +37,7 @@ import app.monitoring.AppMonitor
 import app.settings.NotificationPrefs
 import app.topic.TopicSubscriber
 import com.google.firebase.messaging.FirebaseMessaging
+import com.prinono.brlotery.R
 import com.prinono.brlotery.bet.room.BetDatabase
 import com.prinono.brlotery.components.receivers.BootCompletedReceiver
 import com.prinono.brlotery.components.receivers.NotificationBroadcastReceiver
@@ -115,6 +116,9 @@ class SyncJobTest {
             val prize = shadowOf(nm).getNotification(0)
             assertNotNull(prize)
             assertEquals("Você ganhou!", prize.extras.getString(Notification.EXTRA_TITLE))
+            // Tapping it opens the checked bets, also after the accumulated-prizes notice (next games) is posted.
+            runBlocking { (graph.lotteryUnitProvider.get() as NotificationHelper).notifyAccumulatedLotteries2(app, listOf(LotteryType.Megasena to "3.000.000,00")) }
+            assertEquals(R.id.bet_details_action, shadowOf(prize.contentIntent).savedIntent.getIntExtra("nav_id", 0))
             assertNotNull(jobs.getPendingJob(1048))
             assertTrue(FirebaseMessaging.getInstance().topics.contains("/topics/ForceSync"))
 
