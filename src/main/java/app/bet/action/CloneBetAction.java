@@ -95,11 +95,14 @@ public final class CloneBetAction implements NavDirections {
 	}
 
 	/**
-	 * Unboxes the stored value directly; the default of false applies only inside getArguments(),
-	 * not here.
+	 * Unboxes the stored value; when the key is absent it returns the same default of false
+	 * that getArguments() uses.
 	 */
 	@SuppressWarnings("unchecked")
 	public boolean isFavorite() {
+		if (!arguments.containsKey("is_favorite")) {
+			return false;
+		}
 		return (boolean) arguments.get("is_favorite");
 	}
 
