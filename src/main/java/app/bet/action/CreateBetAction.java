@@ -85,7 +85,7 @@ public final class CreateBetAction implements NavDirections {
 
 	@SuppressWarnings("unchecked")
 	public boolean isFavorite() {
-		return (boolean) arguments.get("is_favorite");
+		return arguments.containsKey("is_favorite") && (boolean) arguments.get("is_favorite");
 	}
 
 	/**
