@@ -83,6 +83,9 @@ public final class CreateFavoriteBetAction implements NavDirections {
 
 	@SuppressWarnings("unchecked")
 	public boolean isFavorite() {
+		if (!arguments.containsKey("is_favorite")) {
+			return true;
+		}
 		return (boolean) arguments.get("is_favorite");
 	}
 
