@@ -44,10 +44,10 @@ public final class CountMatchesLambda extends Lambda implements Function1 {
                 // Each pair has three selection codes: position*3 plus 1, 2 or 3. For example, at
                 // position 2 the codes are 7, 8 and 9.
                 if (!CommonUtils.areEqual(str, str2) || !list.contains((intRef.element * 3) + 2)) {
-                    // The strings are compared lexicographically, so "9" counts as greater than
+                    // The values are compared numerically, so "9" counts as less than
                     // "10".
-                    if (str.compareTo(str2) <= 0 || !list.contains((intRef.element * 3) + 1)) {
-                        if (str.compareTo(str2) < 0 && list.contains((intRef.element * 3) + 3)) {
+                    if (Integer.parseInt(str) <= Integer.parseInt(str2) || !list.contains((intRef.element * 3) + 1)) {
+                        if (Integer.parseInt(str) < Integer.parseInt(str2) && list.contains((intRef.element * 3) + 3)) {
                             this.hits.element++;
                         }
                     } else {
