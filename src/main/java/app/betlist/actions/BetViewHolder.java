@@ -40,7 +40,7 @@ public final class BetViewHolder extends BetItemViewHolder {
             vb.headerText.setBackgroundTintList(tint != 0 ? o2.f_2.b(context, tint) : null);
             vb.headerText.setText(bi.initialText.resolve(context));
             vb.secondText.setText(bi.drawNumber);
-            vb.fourthText.setText(bi.secondaryText.resolve(context));
+            vb.fourthText.setText(bi.secondaryText != null ? bi.secondaryText.resolve(context) : null);
             vb.firstText.setText(bi.detailsText.resolve(context));
         }
     }
