@@ -67,8 +67,7 @@ internal class HomeLotteryCollector(
         // list.
         while (selvaDor.isEmpty() && polledDraws.isNotEmpty()) {
             polledDraws.forEach { draw ->
-                if (draw.hasResults.not()
-                    && draw.nextDraw.date.before(nextDrawsCalendar)
+                if (draw.nextDraw.date.before(nextDrawsCalendar)
                 ) {
                     draw.toString()
 
