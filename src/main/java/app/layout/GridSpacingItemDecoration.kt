@@ -18,7 +18,7 @@ class GridSpacingItemDecoration(
     val width = parent.measuredWidth - parent.paddingRight - parent.paddingLeft
     val spans = layoutManager.spanCount
     // width left over after the fixed spacing of every column, shared among the gaps
-    val space = (width - (spacing * spans)) / (spans - 1)
+    val space = if (spans > 1) (width - (spacing * spans)) / (spans - 1) else 0
     // The column comes from the adapter position modulo the span count. With 3 spans, item 4 falls
     // in column 1.
     val column = parent.getChildLayoutPosition(view) % spans
