@@ -28,7 +28,7 @@ import unnamed.OnItemSelectedDispatcher;
 
 /**
  * A label and a spinner in one row. setState moves the spinner only when the index differs from
- * the last index this view applied.
+ * the spinner's current selection.
  */
 public final class AdditionalNumberView extends LinearLayout {
     public final Lazy binding = bd.a_2.s0(new ViewBindingFactory(this, 1));
@@ -90,7 +90,7 @@ public final class AdditionalNumberView extends LinearLayout {
         int newIndex = state.position;
         // selectedIndex is written only here. A pick made in the spinner itself does not change
         // it.
-        if (selectedIndex != newIndex) {
+        if (getBinding().value.getSelectedItemPosition() != newIndex) {
             selectedIndex = newIndex;
             getBinding().value.setSelection(newIndex);
             invalidate();
