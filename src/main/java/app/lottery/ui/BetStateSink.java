@@ -270,17 +270,17 @@ public final class BetStateSink extends View {
         // The width left for cells after the label column and the horizontal padding.
         float size2 = ((size - this.labelWidth) - getPaddingStart()) - getPaddingEnd();
         int size3 = getOptions().size();
-        // Add rows until one row of cells fits into the available width
+        // Add rows until one row of cells fits into the available width, or one column remains
         int i = 1;
         // Example: with 10 cells of 40 px and 250 px available, one row needs 400 px. At 2 rows,
-        // 10 / 2 = 5 columns need 200 px, which fits. When cells don't divide evenly, one extra
-        // cell is added before dividing.
-        while (!(size3 * fWidth <= size2)) {
+        // 10 / 2 = 5 columns need 200 px, which fits. When cells don't divide evenly, the column
+        // count is rounded up.
+        while (size3 > 1 && !(size3 * fWidth <= size2)) {
             i++;
             if (getOptions().size() % i == 0) {
                 iCeil = getOptions().size();
             } else {
-                iCeil = getOptions().size() + 1;
+                iCeil = getOptions().size() + i - 1;
             }
             size3 = iCeil / i;
         }
