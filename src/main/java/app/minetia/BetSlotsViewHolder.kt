@@ -19,6 +19,7 @@ class BetSlotsViewHolder(
         for (slot in top) {
             (binding.panel.getChildAt(childIndex) as TextView).apply {
                 text = slot.value
+                visibility = View.VISIBLE
                 isActivated = slot.isCorrect
             }
             childIndex++
@@ -31,12 +32,13 @@ class BetSlotsViewHolder(
         for (slot in item.bottomRow) {
             (binding.panel.getChildAt(childIndex) as TextView).apply {
                 text = slot.value
+                visibility = View.VISIBLE
                 isActivated = slot.isCorrect
             }
             childIndex++
         }
-        // Cells left after the bottom row are hidden; cells that were hidden are never made
-        // visible again here.
+        // Cells left after the bottom row are hidden; filled cells are made visible again
+        // above.
         while (childIndex < binding.panel.childCount) {
             binding.panel.getChildAt(childIndex).visibility = View.GONE
             childIndex++
