@@ -43,6 +43,11 @@ public final class UncheckedHolder extends BetViewHolder implements View.OnClick
             ImageView icon = binding.icon;
             icon.setImageResource(R.drawable.ic_refresh);
             binding.message.setVisibility(View.INVISIBLE);
+            ObjectAnimator previous = rotationAnimator;
+            if (previous != null) {
+                previous.cancel();
+                previous.setTarget(null);
+            }
             // One turn every 800 ms, repeating with no interpolator, so the speed stays constant.
             ObjectAnimator anim = ObjectAnimator.ofFloat(icon, "rotation", 0f, 360f);
             anim.setDuration(800L);
