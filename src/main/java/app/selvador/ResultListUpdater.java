@@ -61,10 +61,8 @@ public final class ResultListUpdater extends SuspendLambda implements Function2<
                 adapter.items = lotteryList;
                 break;
         }
-        int size = state.lotteryList.size();
-        // Notifies rows 0 up to the new size as changed; rows beyond a shorter new list are not
-        // reported as removed.
-        adapter.notifyItemRangeChanged(0, size, null);
+        // Notifies that the whole data set changed, so rows added or removed are picked up as well.
+        adapter.notifyDataSetChanged();
         return o_2.a;
     }
 }

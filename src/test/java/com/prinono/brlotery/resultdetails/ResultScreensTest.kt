@@ -186,9 +186,8 @@ class ResultScreensTest {
         val main = Robolectric.buildActivity(MainScreenActivity::class.java).setup().get()
         main.navController.navigate(R.id.next_games_fragment)
         val list = (main.screen() as SelvaDorFragment).binding!!.list
-        list.measure(0, 0); list.layout(0, 0, 1080, 8000)
         fun federal() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> texts(row).contains(main.getString(R.string.federal)) }
-        waitFor("the Federal row", { texts(list) }) { federal() != null }
+        waitFor("the Federal row", { texts(list) }) { list.measure(0, 0); list.layout(0, 0, 1080, 8000); federal() != null }
         federal()!!.performClick()
         waitFor("the message", { ShadowToast.getTextOfLatestToast() }) { ShadowToast.getTextOfLatestToast() == main.getString(R.string.create_bet_not_supported) }
         assertEquals(R.id.next_games_fragment, main.navController.currentDestination!!.id)
