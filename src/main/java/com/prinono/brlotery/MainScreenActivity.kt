@@ -92,7 +92,7 @@ class MainScreenActivity : HiltFragmentActivityBase() {
         }
         
         // Handle initial intent
-        handleIntent(intent)
+        if (savedInstanceState == null) handleIntent(intent)
         
         // Handle back press
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
