@@ -89,7 +89,7 @@ class LotterySpinnerView(context: Context, attrs: AttributeSet?) : AppCompatSpin
     }
 
     override fun performClick(): Boolean {
-        if (adapterWrapper.adapter != null) {
+        if (adapterWrapper.adapter != null && adapter.count > 0) {
             // create a view for the exemplar adapter so that it can determine it's layout requirements
             val exemplar = adapterWrapper.getDropDownView(0, null, this)
             if (exemplar != null) {
