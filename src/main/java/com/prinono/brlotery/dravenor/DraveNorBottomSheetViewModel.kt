@@ -102,7 +102,7 @@ class DraveNorBottomSheetViewModel(
     // switches.
     val rows = MutableList(counts.size + 4) { MineTiaText.EMPTY }
     val size = counts.size
-    rows[0] = MineTiaText(null, null, bonusLabel, arrayOf<Any>(counts[size - 1]))
+    rows[0] = MineTiaText(null, null, bonusLabel, arrayOf<Any>(counts.getOrElse(size - 1) { 0 }))
     // Row 1 stays empty as a spacer after the bonus row.
     var index = 2
     var winning = true
