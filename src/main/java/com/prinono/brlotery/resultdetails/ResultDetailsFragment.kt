@@ -98,6 +98,7 @@ class ResultDetailsFragment : BaseResultsFragment(), AdapterEventListener {
                 (activity as Host?)?.supportActionBar?.setSubtitle(event.gameNumber.toString())
                 // gameNumber is 1-based and adapter positions are 0-based, so game 1 scrolls to
                 // position 0.
+                currentItemIndex = event.gameNumber - 1
                 binding?.recyclerView?.layoutManager?.scrollToPosition(event.gameNumber - 1)
             }
             is GameLoaded -> {

@@ -144,7 +144,8 @@ class ResultScreensTest {
         waitFor("search 50") { page(list).contains(main.getString(R.string.result_not_available)) }
 
         // Share: the page is written as a JPEG and sent with a content URI.
-        list.scrollToPosition(102)
+        searchItem.expandActionView()
+        (searchItem.actionView as SearchView).setQuery("103", true)
         waitFor("draw 103 to share") { page(list).contains("Concurso 103") }
         assertTrue(menu.performIdentifierAction(R.id.menu_share, 0))
         var shared: Intent? = null
