@@ -3,7 +3,7 @@ package com.prinono.brlotery.settings
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -87,7 +87,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
             modifier = Modifier
                 .padding(all = 8.dp)
                 .fillMaxSize()
-                .verticalScroll(ScrollState(0)),
+                .verticalScroll(rememberScrollState()),
         ) {
             viewModel.nightMode.collectAsState().value?.let { choice ->
                 Column(modifier = Modifier.padding(bottom = 16.dp).fillMaxWidth()) {
