@@ -4,6 +4,7 @@ import android.util.Log
 import app.storage.StorageFileRepository
 import app.storage.StorageFileRepository.Companion.utf8Charset
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 import com.prinono.common.base.LotteryType
 import com.prinono.common.lottery.remote.RemoteLottery
 import org.json.JSONException
@@ -60,6 +61,9 @@ object ResultsDownloader {
         } catch (e: JSONException) {
           Log.e(LOG_TAG, "Failed to decode results", e)
           return Result.failure(e)
+        } catch (e: JsonSyntaxException) {
+          Log.e(LOG_TAG, "Failed to decode results", e)
+          return Result.failure(e)
         }
       }
     }
@@ -104,6 +108,9 @@ object ResultsDownloader {
           rLUnitaria
         ) as RemoteLottery)
       } catch (e: JSONException) {
+        Log.w(LOG_TAG, "Error while getting json from file", e)
+        return Result.failure(e)
+      } catch (e: JsonSyntaxException) {
         Log.w(LOG_TAG, "Error while getting json from file", e)
         return Result.failure(e)
       }
