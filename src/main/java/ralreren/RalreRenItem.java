@@ -51,9 +51,9 @@ public final class RalreRenItem {
   public int hashCode() {
     // Folds the hashes as sp*961 + bg*31 + pn. For hashes 1, 2 and 3 that gives 961 + 62 + 3 =
     // 1026.
-    int result = this.specialPrize.hashCode() * 31;
+    int result = (this.specialPrize == null ? 0 : this.specialPrize.hashCode()) * 31;
     int withBackground = (this.background.hashCode() + result) * 31;
-    return this.prizeName.hashCode() + withBackground;
+    return (this.prizeName == null ? 0 : this.prizeName.hashCode()) + withBackground;
   }
 
   @Override
