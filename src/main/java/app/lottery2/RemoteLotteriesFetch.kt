@@ -24,7 +24,7 @@ class RemoteLotteriesFetch(
         if (lots.isNullOrEmpty()) return true
         // One missing, unnumbered, outdated or incomplete entry is enough to refetch the whole
         // list.
-        return lots.any { it == null || it.drawNumber <= 0 || it.isClosed(config.currentClock()) || it.hasResults }
+        return lots.any { it == null || it.drawNumber <= 0 || it.isClosed(config.currentClock()) || it.isTemporary }
     }
 
     override suspend fun invokeRemote(

@@ -38,7 +38,7 @@ class RemoteLotteryFetch(
      */
     override fun isStale(value: Any?): Boolean {
         val lot = value as Lottery?
-        return lot == null || lot.drawNumber != this.drawNumber || lot.hasResults
+        return lot == null || lot.drawNumber != this.drawNumber || lot.isTemporary
     }
 
     override suspend fun invokeRemote(

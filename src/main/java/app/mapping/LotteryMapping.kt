@@ -86,9 +86,9 @@ fun RemoteLottery.toLottery(): Lottery? {
             remote.nextPrizeType?.let { jackpotStatus = AccumulatedType.toAccumulatedType(it) }
             jackpot = remote.accumulated?.toAccumulated() ?: Accumulated(jackpotStatus, Money())
             status = remote.additionalNumber?.let { BetCategory(it.value, it.description) } ?: BetCategory.NONE
-            hasResults = remote.isTemporary
+            isTemporary = remote.isTemporary
             // The draw's other flag: no top winner, the prize accumulates (games.db isAccumulated).
-            isLoaded = remote.isAccumulated
+            isAccumulated = remote.isAccumulated
         }
     } catch (e: RuntimeException) {
         Log.w(TAG, "Cannot map $remote", e)
@@ -119,8 +119,8 @@ fun PersistLottery?.toLottery(): Lottery? {
                 Accumulated(AccumulatedType.toAccumulatedType(it.type), Money(it.text, it.numeric))
             } ?: Accumulated(jackpotStatus, Money())
             status = persisted.fallbackCache ?: BetCategory.NONE
-            hasResults = persisted.active
-            isLoaded = persisted.online
+            isTemporary = persisted.active
+            isAccumulated = persisted.online
         }
     } catch (e: RuntimeException) {
         Log.w(TAG, "Cannot map $persisted", e)
@@ -156,8 +156,8 @@ fun Lottery.toPersistLottery(): PersistLottery? =
             row.level = jackpotStatus.code
             row.dateRange = PersistAccumulated(jackpot.prize.valueNumeric, jackpot.type.code, jackpot.prize.valueString)
             row.fallbackCache = status.takeIf { it != BetCategory.NONE }
-            row.active = hasResults
-            row.online = isLoaded
+            row.active = isTemporary
+            row.online = isAccumulated
         }
     } catch (e: RuntimeException) {
         Log.w(TAG, "Cannot store $this", e)

@@ -10,7 +10,6 @@ import java.util.Locale
 
 // The names LoadNortaVio reads a Lottery's draw by.
 internal val Lottery.lotteryNumber get() = drawNumber
-internal val Lottery.isTemporary get() = hasResults
 internal val Lottery.prizeTiers get() = prizeDetails
 internal val Lottery.drawDateTime get() = currentDraw
 

@@ -18,7 +18,6 @@ import java.util.Locale
 
 // The names LoadResultCoroutine and ResultViewHolder read a Lottery's draw by.
 internal val Lottery.type get() = lotteryType
-internal val Lottery.isTemporary get() = hasResults
 internal val Lottery.estimate get() = prizeTable
 internal val Lottery.date get() = currentDraw
 internal val Lottery.nextDate get() = nextDraw

@@ -76,7 +76,7 @@ internal class HomeLotteryCollector(
                         selvaDorHeader = ResultUtils.formatDate(today, draw.nextDraw.date)
 
                     val type = draw.lotteryType
-                    val row = if (draw.hasResults) {
+                    val row = if (draw.isTemporary) {
                         // These rows show the upcoming draw, so the number is one past the current
                         // drawNumber.
                         val nextDrawNumber = draw.drawNumber + 1
@@ -268,9 +268,9 @@ internal class HomeLotteryCollector(
                     val winners =
                         draw.prizeDetails.firstOrNull()?.winners?.valueNumeric ?: 0
                     val type = draw.lotteryType
-                    // The processing text is checked before the winner count, so a draw with
-                    // results shows the processing text even when winners is nonzero.
-                    val row = if (draw.hasResults) {
+                    // The processing text is checked before the winner count, so a temporary draw
+                    // shows the processing text even when winners is nonzero.
+                    val row = if (draw.isTemporary) {
                         val drawNumber = draw.drawNumber
                         val displayText = viewModel.prepareDisplay().let {
                             MineTiaText(

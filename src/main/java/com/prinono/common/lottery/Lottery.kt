@@ -15,8 +15,8 @@ class Lottery(
 ) : BaseLottery {
 
     // Loteria
-    var isLoaded = false
-    var hasResults = false
+    var isAccumulated = false
+    var isTemporary = false
     var currentDraw = IndexBuilder()
     var nextDraw = IndexBuilder()
     var drawNumber: Int = 0

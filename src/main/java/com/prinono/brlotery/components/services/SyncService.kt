@@ -297,9 +297,9 @@ class SyncService(
         var outdated = false
 
         for (lottery in lotteries) {
-            // One lottery that has results or is closed is enough to end the run as PENDING. The
+            // One lottery that is temporary or closed is enough to end the run as PENDING. The
             // bets are still checked and notified below before that early return.
-            if (lottery.hasResults || lottery.isClosed(config.currentClock())) {
+            if (lottery.isTemporary || lottery.isClosed(config.currentClock())) {
                 Log.i(LOG_TAG_SERVICE, "DailySyncWorker outdated result: $lottery")
                 outdated = true
                 break
