@@ -94,12 +94,11 @@ public final class DuplasenaDao extends LotteryDao {
             int indexOfD04 = CursorHelper.getColumnIndex(cursor, "d04");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                // The d05 value is stored in lastRowId while d00..d04 go to fields of the same
-                // name.
+                // Each of d00..d05 goes to the field of the same name.
                 SuperSeteKeys keys = new SuperSeteKeys(0);
                 if (indexOfD05 != -1) {
                     int value = cursor.getInt(indexOfD05);
-                    keys.lastRowId = value;
+                    keys.d05 = value;
                 }
                 if (indexOfD00 != -1) {
                     // getInt reads a NULL cell as 0, so in this list a NULL key and a 0 key look

@@ -82,10 +82,10 @@ public final class MegasenaDao extends LotteryDao {
                     final int value = cursor.getInt(_d05);
                     switch (1) {
                         case 0:
-                            numberSet.lastRowId = value;
+                            numberSet.d05 = value;
                             break;
                         default:
-                            numberSet.lastRowId = value;
+                            numberSet.d05 = value;
                             break;
                     }
                 }

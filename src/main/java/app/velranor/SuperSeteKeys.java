@@ -3,7 +3,7 @@ package app.velranor;
 import kotlin.Pair;
 
 /**
- * Supplies the key values for a Super Sete row: the five inherited counts followed by lastRowId.
+ * Supplies the key values for a Super Sete row: the five inherited counts followed by d05.
  */
 public final class SuperSeteKeys extends DigitCounts {
 
@@ -12,16 +12,16 @@ public final class SuperSeteKeys extends DigitCounts {
     /**
      * It starts at -1 until a caller assigns it. That value then appears as the last key element.
      */
-    public int lastRowId = -1;
+    public int d05 = -1;
 
     @Override
     public final Integer[] toNumbers() {
         // Both branches build the same six-element array, so kind does not change the result.
         switch (kind) {
             case 0:
-                return new Integer[]{ d00, d01, d02, d03, d04, lastRowId };
+                return new Integer[]{ d00, d01, d02, d03, d04, d05 };
             default:
-                return new Integer[]{ d00, d01, d02, d03, d04, lastRowId };
+                return new Integer[]{ d00, d01, d02, d03, d04, d05 };
         }
     }
 
