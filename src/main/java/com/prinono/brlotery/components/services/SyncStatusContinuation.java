@@ -2,7 +2,7 @@ package com.prinono.brlotery.components.services;
 
 import android.content.Context;
 
-// Holds the suspended state of SyncService.syncStatus.
+// Holds the suspended state of SyncService.checkDailyJob.
 public final class SyncStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncService serviceRef;
 
@@ -22,8 +22,8 @@ public final class SyncStatusContinuation extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // The high bit marks a resume; syncStatus reads its state from this object rather than the
-        // null argument.
+        // The high bit marks a resume; checkDailyJob reads its state from this object rather than
+        // the null argument.
         this.label |= Integer.MIN_VALUE;
         final Object next = this.service.checkDailyJob(null, this);
         return next;
