@@ -75,7 +75,7 @@ public final class BetPriceView extends ConstraintLayout implements TextWatcher 
         // Index 9 preselects 10 shares, because the list starts at 1.
         lotterySpinnerView.setSelection(9);
         lotterySpinnerView.setPaddingRelative(0, 0, 0, 0);
-        // A new share count reaches the listener (first commit: app.dispatch3.SwitchLambda kind 5).
+        // A new share count reaches the listener.
         Function1 switchLambda = position -> { notifySharedBetState(); return Unit.INSTANCE; };
         lotterySpinnerView.setOnItemSelectedListener(new OnItemSelectedDispatcher(switchLambda, 0));
     }

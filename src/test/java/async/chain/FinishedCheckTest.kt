@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class FinishedCheckTest {
-    /** The first-commit SuspendLambda, handed to kotlinx-coroutines as the predicate it was compiled from. */
+    /** The SuspendLambda, handed to kotlinx-coroutines as the predicate it was compiled from. */
     @Suppress("UNCHECKED_CAST")
     private fun finishedCheck() = FinishedCheck(2, null) as suspend (FlowResult) -> Boolean
 

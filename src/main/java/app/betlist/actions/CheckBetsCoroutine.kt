@@ -45,9 +45,8 @@ class CheckBetsCoroutine(
     }
 
     /**
-     * Progress of the check, count being the bets checked so far (first commit:
-     * app.dispatch2.DispatchLambda kind 22). More than 10 bets report and show the progress
-     * sheet; the last one reloads the list.
+     * Progress of the check, count being the bets checked so far. More than 10 bets report and
+     * show the progress sheet; the last one reloads the list.
      */
     private fun onChecked(count: Int) {
         if (bets.size > 10) {

@@ -113,8 +113,7 @@ abstract class BaseBetListFragment : BaseSettingsFragment() {
         }
     }
     /**
-     * The select-all box of the action-mode bar (the first commit's app/dispatch/ViewClickDispatcher,
-     * last branch): checks or clears every bet in the list.
+     * The select-all box of the action-mode bar: checks or clears every bet in the list.
      */
     fun selectAllBets(checked: Boolean) {
         betAdapter?.let { adapter ->

@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 10: the three bet lists, their selection actions and the new-bet sheet, from the app's start. */
+/** The three bet lists, their selection actions and the new-bet sheet, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class BetListScreensTest {
     private val app get() = RuntimeEnvironment.getApplication() as BRLotteryApplication
@@ -306,7 +306,7 @@ class BetListScreensTest {
         assertEquals(fav, args.get("template_bet"))
     }
 
-    /** Issue 23: a pick after a result the list has handled (a saved bet) still opens create bet. */
+    /** A pick after a result the list has handled (a saved bet) still opens create bet. */
     @Test
     fun everyPickFromTheNewBetSheetOpensCreateBet() {
         val dir = kotlin.io.path.createTempDirectory().toFile()
@@ -340,7 +340,7 @@ class BetListScreensTest {
         } finally { server.stop(0) }
     }
 
-    /** Issue 23: back from bet details, and through the drawer, the lists show what bet.db holds. */
+    /** Back from bet details, and through the drawer, the lists show what bet.db holds. */
     @Test
     fun listsShowWhatBetDbHoldsWhenTheUserComesBack() {
         val a = openBet(LotteryType.Megasena, "Primeira", 2700, listOf(1, 2, 3, 4, 5, 6))

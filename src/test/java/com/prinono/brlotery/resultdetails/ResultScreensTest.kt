@@ -182,7 +182,7 @@ class ResultScreensTest {
         assertTrue(bar.subtitle.isNullOrEmpty())
     }
 
-    /** Issue 24: Federal from next games: create bet closes, and next games says such bets aren't supported. */
+    /** Federal from next games: create bet closes, and next games says such bets aren't supported. */
     @Test fun federalFromNextGamesIsNotSupported() {
         val main = Robolectric.buildActivity(MainScreenActivity::class.java).setup().get()
         main.navController.navigate(R.id.next_games_fragment)
