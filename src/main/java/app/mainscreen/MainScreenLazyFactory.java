@@ -17,7 +17,7 @@ import androidx.navigation.NavController;
 
 import support.KotlinSupport;
 
-import util.SharedUtils;
+import kotlin.LazyKt;
 
 /**
  * Lazy initialisers for the main screen; type 0 makes the ad manager, 1 the navigation listener,
@@ -58,7 +58,7 @@ public final class MainScreenLazyFactory extends Lambda implements Function0 {
 
     private Object createNavListener() {
         // The listener gets its own lazy ad manager, created on first navigation instead of now.
-        return new InterstitialNavListener(SharedUtils.lazy(new MainScreenLazyFactory(this.activity, 0)));
+        return new InterstitialNavListener(LazyKt.lazy(new MainScreenLazyFactory(this.activity, 0)));
     }
 
     private Object getNavController() {

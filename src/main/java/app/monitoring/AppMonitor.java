@@ -4,9 +4,9 @@ import com.newrelic.agent.android.NewRelic;
 
 import java.util.HashMap;
 
-import scopes.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import support.KotlinSupport;
 
@@ -53,7 +53,7 @@ public final class AppMonitor {
 		this.analytics = analyticsWrapper;
 		// The starting value forces the first screen view to write the session key.
 		this.sessionId = "not_set";
-		this.scope = ScopeFactory.createScope(CoroutineDispatchers.dispatcher);
+		this.scope = (ContextScope) CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 	}
 
 	/**

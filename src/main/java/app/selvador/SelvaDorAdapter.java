@@ -15,7 +15,7 @@ import com.prinono.brlotery.R;
 
 import java.util.List;
 
-import md.u_2;
+import kotlin.collections.CollectionsKt;
 
 import gamecard.GameCardBinding;
 
@@ -43,7 +43,7 @@ public final class SelvaDorAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         this.viewType = viewType;
         // Both branches start from the same shared empty list; items is replaced wholesale by
         // ResultListUpdater.
-        List items = u_2.a;
+        List items = CollectionsKt.emptyList();
         switch (viewType) {
             // Only type 1 allows a null onClick, which the no-arg constructor relies on.
             case 1:

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.statistics.Intrinsics;
 
-import collections.support.ListSupport;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds a draw's text plus up to thirty numbered slots. Identity rests on text alone; the slots
@@ -57,36 +57,36 @@ public final class DrawNumbers {
         // example, a list of 15 numbers fills value0 through value14 and leaves value15 to value29
         // null.
         this(text);
-        this.d00 = (Integer) ListSupport.getOrNull(list, 0);
-        this.d01 = (Integer) ListSupport.getOrNull(list, 1);
-        this.d02 = (Integer) ListSupport.getOrNull(list, 2);
-        this.d03 = (Integer) ListSupport.getOrNull(list, 3);
-        this.d04 = (Integer) ListSupport.getOrNull(list, 4);
-        this.d05 = (Integer) ListSupport.getOrNull(list, 5);
-        this.d06 = (Integer) ListSupport.getOrNull(list, 6);
-        this.d07 = (Integer) ListSupport.getOrNull(list, 7);
-        this.d08 = (Integer) ListSupport.getOrNull(list, 8);
-        this.d09 = (Integer) ListSupport.getOrNull(list, 9);
-        this.d10 = (Integer) ListSupport.getOrNull(list, 10);
-        this.d11 = (Integer) ListSupport.getOrNull(list, 11);
-        this.d12 = (Integer) ListSupport.getOrNull(list, 12);
-        this.d13 = (Integer) ListSupport.getOrNull(list, 13);
-        this.d14 = (Integer) ListSupport.getOrNull(list, 14);
-        this.d15 = (Integer) ListSupport.getOrNull(list, 15);
-        this.d16 = (Integer) ListSupport.getOrNull(list, 16);
-        this.d17 = (Integer) ListSupport.getOrNull(list, 17);
-        this.d18 = (Integer) ListSupport.getOrNull(list, 18);
-        this.d19 = (Integer) ListSupport.getOrNull(list, 19);
-        this.d20 = (Integer) ListSupport.getOrNull(list, 20);
-        this.d21 = (Integer) ListSupport.getOrNull(list, 21);
-        this.d22 = (Integer) ListSupport.getOrNull(list, 22);
-        this.d23 = (Integer) ListSupport.getOrNull(list, 23);
-        this.d24 = (Integer) ListSupport.getOrNull(list, 24);
-        this.d25 = (Integer) ListSupport.getOrNull(list, 25);
-        this.d26 = (Integer) ListSupport.getOrNull(list, 26);
-        this.d27 = (Integer) ListSupport.getOrNull(list, 27);
-        this.d28 = (Integer) ListSupport.getOrNull(list, 28);
-        this.d29 = (Integer) ListSupport.getOrNull(list, 29);
+        this.d00 = (Integer) CollectionsKt.getOrNull(list, 0);
+        this.d01 = (Integer) CollectionsKt.getOrNull(list, 1);
+        this.d02 = (Integer) CollectionsKt.getOrNull(list, 2);
+        this.d03 = (Integer) CollectionsKt.getOrNull(list, 3);
+        this.d04 = (Integer) CollectionsKt.getOrNull(list, 4);
+        this.d05 = (Integer) CollectionsKt.getOrNull(list, 5);
+        this.d06 = (Integer) CollectionsKt.getOrNull(list, 6);
+        this.d07 = (Integer) CollectionsKt.getOrNull(list, 7);
+        this.d08 = (Integer) CollectionsKt.getOrNull(list, 8);
+        this.d09 = (Integer) CollectionsKt.getOrNull(list, 9);
+        this.d10 = (Integer) CollectionsKt.getOrNull(list, 10);
+        this.d11 = (Integer) CollectionsKt.getOrNull(list, 11);
+        this.d12 = (Integer) CollectionsKt.getOrNull(list, 12);
+        this.d13 = (Integer) CollectionsKt.getOrNull(list, 13);
+        this.d14 = (Integer) CollectionsKt.getOrNull(list, 14);
+        this.d15 = (Integer) CollectionsKt.getOrNull(list, 15);
+        this.d16 = (Integer) CollectionsKt.getOrNull(list, 16);
+        this.d17 = (Integer) CollectionsKt.getOrNull(list, 17);
+        this.d18 = (Integer) CollectionsKt.getOrNull(list, 18);
+        this.d19 = (Integer) CollectionsKt.getOrNull(list, 19);
+        this.d20 = (Integer) CollectionsKt.getOrNull(list, 20);
+        this.d21 = (Integer) CollectionsKt.getOrNull(list, 21);
+        this.d22 = (Integer) CollectionsKt.getOrNull(list, 22);
+        this.d23 = (Integer) CollectionsKt.getOrNull(list, 23);
+        this.d24 = (Integer) CollectionsKt.getOrNull(list, 24);
+        this.d25 = (Integer) CollectionsKt.getOrNull(list, 25);
+        this.d26 = (Integer) CollectionsKt.getOrNull(list, 26);
+        this.d27 = (Integer) CollectionsKt.getOrNull(list, 27);
+        this.d28 = (Integer) CollectionsKt.getOrNull(list, 28);
+        this.d29 = (Integer) CollectionsKt.getOrNull(list, 29);
     }
 
     /**

@@ -35,8 +35,8 @@ public  final class BetListUpdateCoroutine extends kotlin.coroutines.jvm.interna
         BetItem[] p1 = (BetItem[]) this.items;
         BetListAdapter r = this.$fragment.getBetAdapter();
         if (r != null) {
-            // Zero when md.o_2.r1 yields the empty placeholder, otherwise the array length.
-            this.$fragment.selectedCount = md.o_2.r1(p1) instanceof EmptyAdapterItem ? 0 : p1.length;
+            // Zero when firstOrNull yields the empty placeholder, otherwise the array length.
+            this.$fragment.selectedCount = kotlin.collections.ArraysKt.firstOrNull(p1) instanceof EmptyAdapterItem ? 0 : p1.length;
             r.items = p1;
             r.notifyDataSetChanged();
             int selectedSize = 0;

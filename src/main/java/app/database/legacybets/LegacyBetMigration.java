@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import app.bet.BetType;
 import app.bet.CheckStatus;
 import jackpot.BetCategory;
-import common.Closeables;
+import kotlin.io.CloseableKt;
 import converters.BetConverters;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.room.migration.Migration;
@@ -20,7 +20,7 @@ import app.money.Money;
 import text.StringExtensions;
 import app.util.Conversions;
 import app.velranor.LotteryTypeSwitchMap;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LegacyBetMigration extends Migration {
    /**
@@ -84,7 +84,7 @@ public final class LegacyBetMigration extends Migration {
 
       // A null name throws here, and migrate catches that, logs it and skips the whole bet with
       // its items.
-      Checks.checkNotNull(name);
+      Intrinsics.checkNotNull(name);
       return new Ticket(ticketId, lotteryType, kind, drawNumber, repeat, endDrawNumber, numbers, additionalNumber, name, cost, prize, cota);
    }
 
@@ -215,11 +215,11 @@ public final class LegacyBetMigration extends Migration {
                   } catch (Throwable t) {
                      // The cursor is closed with the failure attached before it is rethrown, so a
                      // close error cannot hide the original exception.
-                     Closeables.closeSuppressed(itemCursor, t);
+                     CloseableKt.closeFinally(itemCursor, t);
                      throw t;
                   }
 
-                  Closeables.closeSuppressed(itemCursor, null);
+                  CloseableKt.closeFinally(itemCursor, null);
                   int itemCount = bets.size();
                   BetType kind = ticket.kind;
                   int repeat = ticket.betCount;
@@ -312,11 +312,11 @@ public final class LegacyBetMigration extends Migration {
                hasMore = false;
             }
          } catch (Throwable t) {
-            Closeables.closeSuppressed(cursor, t);
+            CloseableKt.closeFinally(cursor, t);
             throw t;
          }
 
-         Closeables.closeSuppressed(cursor, null);
+         CloseableKt.closeFinally(cursor, null);
       }
 
       // The legacy tables are dropped only after every page has been read. Bets skipped above are

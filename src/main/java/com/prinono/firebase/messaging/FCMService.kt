@@ -8,7 +8,6 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
 
-import androidx.activity.m_2
 
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.prinono.brlotery.components.services.FCMMessagingService
@@ -25,7 +24,7 @@ internal class FCMService : FirebaseMessagingService() {
         Log.i("br:service", "FCM Message Received: ${message.bundle.getString("from")}")
         // Below API 33 the metadata is requested with GET_META_DATA.
         val info: ApplicationInfo = if (Build.VERSION.SDK_INT >= 33) {
-            packageManager.getApplicationInfo(packageName, m_2.b())
+            packageManager.getApplicationInfo(packageName, PackageManager.ApplicationInfoFlags.of(PackageManager.GET_META_DATA.toLong()))
         } else {
             packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
         }

@@ -7,10 +7,10 @@ import app.money.WorkResult
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import mf.f0_2
-import ng.j0_2
 
 /**
  * Job service that runs the daily sync worker.
@@ -65,7 +65,7 @@ class DailySyncJob : JobService(), GeneratedComponentManager<Any> {
     override fun onStartJob(params: JobParameters?): Boolean {
         // onStartJob runs on the main thread, so the sync runs in a coroutine and the method
         // returns at once.
-        workerJob = f0_2.a(j0_2.b).launch {
+        workerJob = CoroutineScope(Dispatchers.IO).launch {
             Log.i("br:service", "DailySyncJob Job Started")
             val workerResult = dailySyncWorker.performSync(this@DailySyncJob)
             Log.i("br:service", "DailySyncJob Worker Job Finished. Cancellation: $workerResult")
