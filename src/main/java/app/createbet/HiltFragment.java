@@ -11,8 +11,7 @@ import app.di.ActivityCImpl;
 import app.monitoring.AppMonitor;
 import app.sheet.BaseSettingsFragment;
 import app.statistics.Intrinsics;
-import components.ComponentHolder;
-import contextfix.ContextFlags;
+import dagger.hilt.internal.GeneratedComponentManager;
 import util.CursorUtil;
 
 import com.prinono.brlotery.createbet.CreateBetFragment;
@@ -24,7 +23,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Fragment base that builds its Hilt component lazily and injects the CreateBetFragment fields on
  * first attach.
  */
-public abstract class HiltFragment extends BaseSettingsFragment implements ComponentHolder {
+public abstract class HiltFragment extends BaseSettingsFragment implements GeneratedComponentManager<Object> {
     public boolean injectedFromContext;
     public android.content.ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;

@@ -15,7 +15,7 @@ import app.statistics.p_2;
  * Hilt base for the bet history sheet: it wraps the fragment context and builds the component
  * lazily, once.
  */
-public abstract class HiltDraveNorBottomSheetFragment extends BindingBottomSheetFragment implements id.ComponentHolder {
+public abstract class HiltDraveNorBottomSheetFragment extends BindingBottomSheetFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public android.content.ContextWrapper componentManager;
     public boolean injected;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;

@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.monitoring.AppMonitor;
 
-import id.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.di.ActivityCImpl;
 import app.di.SingletonCImpl;
@@ -30,7 +30,7 @@ import app.di.SingletonCImpl;
 /**
  * base fragment used by {@link StatisticsChooserFragment}
  */
-public abstract class ChooserFragmentBase extends BaseSettingsFragment implements GeneratedComponent {
+public abstract class ChooserFragmentBase extends BaseSettingsFragment implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;

@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.monitoring.AppMonitor;
 
-import id.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import lottery.display.LotteryTypeInfos;
 
@@ -31,7 +31,7 @@ import app.di.SingletonCImpl;
 /**
  * base fragment used by {@link StatisticsFragment}
  */
-public abstract class StatisticsFragmentBase extends BaseSettingsFragment implements GeneratedComponent {
+public abstract class StatisticsFragmentBase extends BaseSettingsFragment implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;

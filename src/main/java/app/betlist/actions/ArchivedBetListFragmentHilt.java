@@ -14,7 +14,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
 import app.monitoring.AppMonitor;
-import id.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.di.ActivityCImpl;
 import app.statistics.Intrinsics;
 
@@ -22,7 +22,7 @@ import app.statistics.Intrinsics;
  * Base for the archived list fragment that sets up its own component and injection on attach; the
  * component is built lazily and shared by later calls.
  */
-public abstract class ArchivedBetListFragmentHilt extends BaseBetListFragment implements ComponentHolder {
+public abstract class ArchivedBetListFragmentHilt extends BaseBetListFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper componentManager;
 
     public boolean hasBaseContext;

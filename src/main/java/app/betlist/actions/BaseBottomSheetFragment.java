@@ -15,7 +15,7 @@ import app.sheet.BindingBottomSheetFragment;
  * Hilt base for NewBetBottomSheetFragment. It wraps the fragment's context and creates its
  * component lazily. Injection runs once, from whichever attach callback comes first.
  */
-public abstract class BaseBottomSheetFragment extends BindingBottomSheetFragment implements id.ComponentHolder {
+public abstract class BaseBottomSheetFragment extends BindingBottomSheetFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public android.content.ContextWrapper componentManager;
     public boolean contextReady;

@@ -17,7 +17,7 @@ import app.monitoring.AppMonitor;
  * Hilt base for OpenBetListFragment. It wraps the fragment's context, creates the component lazily
  * and injects appMonitor once.
  */
-public abstract class BaseOpenBetListFragment extends BaseBetListFragment implements id.ComponentHolder {
+public abstract class BaseOpenBetListFragment extends BaseBetListFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public android.content.ContextWrapper componentManager;
     public boolean contextReady;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;

@@ -13,14 +13,14 @@ import app.sheet.BindingBottomSheetFragment;
 import app.statistics.Checks;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import inject.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import bd.a_2;
 
 /**
  * Hilt base for the bet chances sheet, which builds the component lazily and wraps the context.
  */
-public abstract class ZalvoLiaBottomSheetBase extends BindingBottomSheetFragment implements ComponentHolder {
+public abstract class ZalvoLiaBottomSheetBase extends BindingBottomSheetFragment implements GeneratedComponentManager<Object> {
     public android.content.ContextWrapper componentManager;
     public boolean contextAvailable;
     public volatile FragmentComponentManager generatedComponentManager;
