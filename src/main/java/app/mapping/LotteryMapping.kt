@@ -119,8 +119,8 @@ fun PersistLottery?.toLottery(): Lottery? {
                 Accumulated(AccumulatedType.toAccumulatedType(it.type), Money(it.text, it.numeric))
             } ?: Accumulated(jackpotStatus, Money())
             status = persisted.fallbackCache ?: BetCategory.NONE
-            isTemporary = persisted.active
-            isAccumulated = persisted.online
+            isTemporary = persisted.isTemporary
+            isAccumulated = persisted.isAccumulated
         }
     } catch (e: RuntimeException) {
         Log.w(TAG, "Cannot map $persisted", e)
@@ -156,8 +156,8 @@ fun Lottery.toPersistLottery(): PersistLottery? =
             row.level = jackpotStatus.code
             row.dateRange = PersistAccumulated(jackpot.prize.valueNumeric, jackpot.type.code, jackpot.prize.valueString)
             row.fallbackCache = status.takeIf { it != BetCategory.NONE }
-            row.active = isTemporary
-            row.online = isAccumulated
+            row.isTemporary = isTemporary
+            row.isAccumulated = isAccumulated
         }
     } catch (e: RuntimeException) {
         Log.w(TAG, "Cannot store $this", e)

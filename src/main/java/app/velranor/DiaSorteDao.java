@@ -460,10 +460,10 @@ public final class DiaSorteDao extends LotteryDao {
             persistDiaSorte.setLastDrawDate(cursor.isNull(columnIndex9) ? null : cursor.getString(columnIndex9));
         }
         if (columnIndex10 != -1) {
-            persistDiaSorte.setActive(cursor.getInt(columnIndex10) != 0);
+            persistDiaSorte.setTemporary(cursor.getInt(columnIndex10) != 0);
         }
         if (columnIndex11 != -1) {
-            persistDiaSorte.setOnline(cursor.getInt(columnIndex11) != 0);
+            persistDiaSorte.setAccumulated(cursor.getInt(columnIndex11) != 0);
         }
         persistDiaSorte.setNumberSet(drawNumbers);
         persistDiaSorte.setFirstPrize(persistPrize0);

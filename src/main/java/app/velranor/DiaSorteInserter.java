@@ -69,8 +69,8 @@ public final class DiaSorteInserter extends EntityInsertionAdapter<PersistLotter
         bindText(statement, 8, entity.getNextDrawDate());
         bindText(statement, 9, entity.getLastDrawDate());
         // Booleans are stored as 1 and 0.
-        statement.bindLong(10, entity.getActive() ? 1 : 0);
-        statement.bindLong(11, entity.getOnline() ? 1 : 0);
+        statement.bindLong(10, entity.isTemporary() ? 1 : 0);
+        statement.bindLong(11, entity.isAccumulated() ? 1 : 0);
         DrawNumbers numberSet = entity.getNumberSet();
         statement.bindString(12, numberSet.numbers);
         Integer[] slots = {numberSet.d00, numberSet.d01, numberSet.d02, numberSet.d03, numberSet.d04, numberSet.d05,

@@ -1503,10 +1503,10 @@ public final class DuplasenaDao extends LotteryDao {
         }
         // Any non-zero stored value counts as true.
         if (indexOfIsTemporary != -1) {
-            persistDuplasena.setActive(cursor.getInt(indexOfIsTemporary) != 0);
+            persistDuplasena.setTemporary(cursor.getInt(indexOfIsTemporary) != 0);
         }
         if (indexOfIsAccumulated != -1) {
-            persistDuplasena.setOnline(cursor.getInt(indexOfIsAccumulated) != 0);
+            persistDuplasena.setAccumulated(cursor.getInt(indexOfIsAccumulated) != 0);
         }
         // The number and group objects are always set, even when null, so missing data clears
         // those fields rather than leaving earlier values.

@@ -1143,14 +1143,14 @@ public final class FederalDao extends LotteryDao {
             final int _tmp;
             _tmp = _cursor.getInt(_cursorIndexOfTemporary);
             _tmpTemporary = _tmp != 0;
-            _persist.setActive(_tmpTemporary);
+            _persist.setTemporary(_tmpTemporary);
         }
         if (_cursorIndexOfAccumulated != -1) {
             final boolean _tmpAccumulated;
             final int _tmp_1;
             _tmp_1 = _cursor.getInt(_cursorIndexOfAccumulated);
             _tmpAccumulated = _tmp_1 != 0;
-            _persist.setOnline(_tmpAccumulated);
+            _persist.setAccumulated(_tmpAccumulated);
         }
         // The composite parts are always assigned, even when null, so a missing group explicitly
         // overwrites any default in the entity.

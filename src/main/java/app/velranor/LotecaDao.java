@@ -1118,12 +1118,12 @@ public final class LotecaDao extends LotteryDao {
             final boolean _tmpIsTemporary;
             // Any non-zero stored value reads as true.
             _tmpIsTemporary = _cursor.getInt(_cursorIndexOfIsTemporary) != 0;
-            _result.setActive(_tmpIsTemporary);
+            _result.setTemporary(_tmpIsTemporary);
         }
         if (_cursorIndexOfIsAccumulated != -1) {
             final boolean _tmpIsAccumulated;
             _tmpIsAccumulated = _cursor.getInt(_cursorIndexOfIsAccumulated) != 0;
-            _result.setOnline(_tmpIsAccumulated);
+            _result.setAccumulated(_tmpIsAccumulated);
         }
         // The nested objects are attached even when null, which overwrites whatever the
         // PersistLoteca constructor set.

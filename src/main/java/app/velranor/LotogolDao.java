@@ -1362,7 +1362,7 @@ public final class LotogolDao extends LotteryDao {
             } else {
                 _tmpTemporary = false;
             }
-            _tmpLotogol.setActive(_tmpTemporary);
+            _tmpLotogol.setTemporary(_tmpTemporary);
         }
         boolean _tmpAccumulated2;
         if (_cursorIndexOfIsAccumulated != -1) {
@@ -1371,7 +1371,7 @@ public final class LotogolDao extends LotteryDao {
             } else {
                _tmpAccumulated2 = false;
             }
-            _tmpLotogol.setOnline(_tmpAccumulated2);
+            _tmpLotogol.setAccumulated(_tmpAccumulated2);
         }
         // The remaining setters run unconditionally. Groups whose columns were absent or all NULL
         // are therefore set to null rather than left at the entity's defaults.

@@ -390,10 +390,10 @@ public final class LotomaniaDao extends LotteryDao {
         if (isTemporaryColumn != -1) {
             // The flags are stored as integers. Any non-zero value reads as true, and 0 reads as
             // false.
-            persistLotomania.setActive(cursor.getInt(isTemporaryColumn) != 0);
+            persistLotomania.setTemporary(cursor.getInt(isTemporaryColumn) != 0);
         }
         if (isAccumulatedColumn != -1) {
-            persistLotomania.setOnline(cursor.getInt(isAccumulatedColumn) != 0);
+            persistLotomania.setAccumulated(cursor.getInt(isAccumulatedColumn) != 0);
         }
         // Every nested object is attached at the end, even when it is null, so a slot whose
         // columns were all missing or NULL is set to null explicitly and is not left at its

@@ -777,12 +777,12 @@ public final class MegasenaDao extends LotteryDao {
         if (_isTemporary != -1) {
             final int _tmp;
             _tmp = cursor.getInt(_isTemporary);
-            _result.setActive(_tmp != 0);
+            _result.setTemporary(_tmp != 0);
         }
         if (_isAccumulated != -1) {
             final int _tmp_1;
             _tmp_1 = cursor.getInt(_isAccumulated);
-            _result.setOnline(_tmp_1 != 0);
+            _result.setAccumulated(_tmp_1 != 0);
         }
         // All setters below are always called, with null for any group that had no values, so
         // every prize slot on the result is set explicitly.

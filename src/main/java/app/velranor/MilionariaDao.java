@@ -578,12 +578,12 @@ public final class MilionariaDao extends LotteryDao {
             result.setLastDrawDate(cursor.isNull(indexNextTeamNames) ? null : cursor.getString(indexNextTeamNames));
         }
         if (indexIsTemporary != -1) {
-            // Any nonzero value counts as true, so 2 or -1 also sets active. isAccumulated below
+            // Any nonzero value counts as true, so 2 or -1 also sets isTemporary. isAccumulated below
             // follows the same rule.
-            result.setActive(cursor.getInt(indexIsTemporary) != 0);
+            result.setTemporary(cursor.getInt(indexIsTemporary) != 0);
         }
         if (indexIsAccumulated != -1) {
-            result.setOnline(cursor.getInt(indexIsAccumulated) != 0);
+            result.setAccumulated(cursor.getInt(indexIsAccumulated) != 0);
         }
         result.setNumberSet(drawNumbers);
         result.setFirstPrize(prize0);

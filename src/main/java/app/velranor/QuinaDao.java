@@ -652,10 +652,10 @@ public final class QuinaDao extends LotteryDao {
         }
         if (iR50 != -1) {
             // The temporary and accumulated flags use "non-zero means true", as in queryPrizes.
-            persistQuina.setActive(cursor.getInt(iR50) != 0);
+            persistQuina.setTemporary(cursor.getInt(iR50) != 0);
         }
         if (iR51 != -1) {
-            persistQuina.setOnline(cursor.getInt(iR51) != 0);
+            persistQuina.setAccumulated(cursor.getInt(iR51) != 0);
         }
         persistQuina.setNumberSet(drawNumbers);
         persistQuina.setFirstPrize(persistPrize);

@@ -1374,14 +1374,14 @@ public final class SuperSeteDao extends LotteryDao {
       final int _tmp_1;
       _tmp_1 = _cursor.getInt(_cursorIndexOfTemporary);
       _tmpIsTemporary = _tmp_1 != 0;
-      _entity.setActive(_tmpIsTemporary);
+      _entity.setTemporary(_tmpIsTemporary);
     }
     if (_cursorIndexOfAccumulated != -1) {
       final boolean _tmpIsAccumulated;
       final int _tmp_2;
       _tmp_2 = _cursor.getInt(_cursorIndexOfAccumulated);
       _tmpIsAccumulated = _tmp_2 != 0;
-      _entity.setOnline(_tmpIsAccumulated);
+      _entity.setAccumulated(_tmpIsAccumulated);
     }
     // The numbers object is always set, even when no digit column or numbers column was present.
     // In that case it holds only what the DrawNumbers constructor made from null.

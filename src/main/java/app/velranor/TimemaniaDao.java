@@ -942,11 +942,11 @@ public final class TimemaniaDao extends LotteryDao {
     if (temporaryIndex != -1) {
       // Any non-zero stored value counts as true.
       final boolean temporary = cursor.getInt(temporaryIndex) != 0;
-      result.setActive(temporary);
+      result.setTemporary(temporary);
     }
     if (accumulatedIndex != -1) {
       final boolean accumulated = cursor.getInt(accumulatedIndex) != 0;
-      result.setOnline(accumulated);
+      result.setAccumulated(accumulated);
     }
     // The groups are attached last, and each one may be null as decided above.
     result.setNumberSet(drawNumbers);

@@ -441,11 +441,11 @@ public final class VelranorDao extends LotteryDao {
         if (columnIndex10 != -1) {
             // Booleans are stored as integers, and any non-zero value counts as true.
             boolean z = cursor.getInt(columnIndex10) != 0;
-            persistVelranor.setActive(z);
+            persistVelranor.setTemporary(z);
         }
         if (columnIndex11 != -1) {
             boolean z2 = cursor.getInt(columnIndex11) != 0;
-            persistVelranor.setOnline(z2);
+            persistVelranor.setAccumulated(z2);
         }
         // The embedded objects are always set, even when null. This means a narrow projection
         // clears any group the entity would otherwise carry.

@@ -24,7 +24,7 @@ public class GamesDbTest {
         PersistLottery p = (PersistLottery) Class.forName(cls).getDeclaredConstructor().newInstance();
         p.setMinNumbers(draw); p.setDrawNumber(draw); p.setLocation("10/01/2025"); p.setDescription("13/01/2025");
         p.setTitle("Espaço da Sorte"); p.setCity("SP"); p.setLevel(1); p.setNextDrawDate(null); p.setLastDrawDate(null);
-        p.setActive(false); p.setOnline(draw % 2 == 0);
+        p.setTemporary(false); p.setAccumulated(draw % 2 == 0);
         StringBuilder sb = new StringBuilder(); for (int n : nums) sb.append(n).append(';');
         p.setNumberSet(new DrawNumbers(sb.toString(), nums));
         p.setFirstPrize(new PersistPrize(0, nums.size(), "R$ 1.000,00", 100000L + draw, "2 ganhadores", 2));
@@ -38,7 +38,7 @@ public class GamesDbTest {
     static PersistLottery full(LotteryType t, int draw) throws Exception {
         List<Integer> nums = new ArrayList<>(); for (int i = 0; i < 30; i++) nums.add(i + 1 + draw % 7);
         PersistLottery p = make(t, draw, nums);
-        p.setNextDrawDate("Time A x Time B"); p.setLastDrawDate("Time C x Time D"); p.setActive(true); p.setLevel(3);
+        p.setNextDrawDate("Time A x Time B"); p.setLastDrawDate("Time C x Time D"); p.setTemporary(true); p.setLevel(3);
         p.setThirdPrize(new PersistPrize(1, 3, "c", 3L, "w3", 3)); p.setFourthPrize(new PersistPrize(1, 4, "d", 4L, "w4", 4));
         p.setFifthPrize(new PersistPrize(1, 5, "e", 5L, "w5", 5)); p.setSixthPrize(new PersistPrize(1, 6, "f", 6L, "w6", 6));
         p.setSeventhPrize(new PersistPrize(1, 7, "g", 7L, "w7", 7)); p.setEighthPrize(new PersistPrize(1, 8, "h", 8L, "w8", 8));
@@ -76,7 +76,7 @@ public class GamesDbTest {
             assertEquals("SP", latest.getCity());
             assertEquals(1, latest.getLevel());
             assertNull(latest.getNextDrawDate());
-            assertFalse(latest.getActive()); assertFalse(latest.getOnline());
+            assertFalse(latest.isTemporary()); assertFalse(latest.isAccumulated());
             assertEquals(Integer.valueOf(nums.get(0)), latest.getNumberSet().d00);
             assertEquals(Integer.valueOf(nums.get(9)), latest.getNumberSet().d09);
             assertNull(latest.getNumberSet().d10);
@@ -89,7 +89,7 @@ public class GamesDbTest {
             assertNull(latest.getEndDate());
             assertTrue(latest.getClass().getSimpleName().endsWith(t.name()));
             PersistLottery byNumber = dao.queryLottery(new SimpleSQLiteQuery("SELECT * FROM " + dao.getTableName() + " WHERE drawNumber = 100"));
-            assertEquals(100, byNumber.getDrawNumber()); assertTrue(byNumber.getOnline());
+            assertEquals(100, byNumber.getDrawNumber()); assertTrue(byNumber.isAccumulated());
             List<PersistedNumbersForResultHistory> rows = dao.getAll();
             assertEquals(2, rows.size());
             PrizeResult[] prizes = dao.queryPrizes(new SimpleSQLiteQuery("SELECT drawNumber, prize0matchType, prize0matchQuantity, prize0prizeText, prize0prizeNumeric, prize0winnersText, prize0winnersNumeric, isAccumulated FROM " + dao.whereClause()));

@@ -71,10 +71,13 @@ abstract class PersistLottery : BaseLottery {
     var closingDate: PersistAccumulated? = null
 
     /**
-     * Whether a lottery is online or not.
+     * Whether the draw's prize accumulated (games.db isAccumulated).
      */
-    var online: Boolean = false
-    var active: Boolean = false
+    var isAccumulated: Boolean = false
+    /**
+     * Whether the draw's results are still being counted (games.db isTemporary).
+     */
+    var isTemporary: Boolean = false
     /**
      * The draw dates are kept as raw strings and are not parsed here.
      */
