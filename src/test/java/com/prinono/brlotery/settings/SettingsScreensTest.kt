@@ -72,6 +72,8 @@ class SettingsScreensTest {
     @Test
     fun settingsNightModeAndNotificationSwitchAreSaved() {
         open(R.id.settings_fragment, app.getString(R.string.settings_night_mode_on))
+        // Each row shows once its setting is read, so the notification row may come after the night mode one.
+        assertTrue(idleUntil { node(app.getString(R.string.notification_new_results_title)) != null })
         assertTrue(runBlocking { restarted().readNotificationEnabled() })
         switchAfter(app.getString(R.string.notification_new_results_title)).config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(idleUntil { !runBlocking { restarted().readNotificationEnabled() } })
