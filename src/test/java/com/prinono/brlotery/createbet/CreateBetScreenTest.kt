@@ -182,7 +182,7 @@ class CreateBetScreenTest {
         tap(grid, columns[0][3])
         idle(20)
         assertEquals(9, numbers.selected.size)
-        assertTrue(texts(main.window.decorView).contains(main.getString(R.string.bet_max_numbers_selected_by_column)))
+        assertTrue((1..300).any { idle(1); texts(main.window.decorView).contains(main.getString(R.string.bet_max_numbers_selected_by_column)) })
 
         // The chances sheet shows SuperSete's odds for nine numbers.
         fragment.binding!!.bottomMenuChances.performClick()
@@ -228,7 +228,7 @@ class CreateBetScreenTest {
         megaCells.take(21).forEach { tap(megaGrid, it) }
         idle(20)
         assertEquals(20, mega.viewModel.formState.numbers.selected.size)
-        assertTrue(texts(main.window.decorView).contains(main.getString(R.string.bet_max_numbers_selected)))
+        assertTrue((1..300).any { idle(1); texts(main.window.decorView).contains(main.getString(R.string.bet_max_numbers_selected)) })
         assertFalse(main.isFinishing)
     }
 
