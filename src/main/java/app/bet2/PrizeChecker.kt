@@ -28,10 +28,8 @@ class PrizeChecker(
                 break
             }
             val firstOrNull = lotteryRepository.getLotteryByDraw(ticketSource.lotteryType, drawNumber1).firstOrNull()
-            // The current ticket is reused while it already applies to this draw.
-            if (ticket == null || ticket.firstDrawNumber > drawNumber1) {
-                ticket = owner.lotteryTicketRepository.getTicket(ticketSource.lotteryType, drawNumber1).getOrNull()
-            }
+            // Each draw is priced with the ticket in force at that draw.
+            ticket = owner.lotteryTicketRepository.getTicket(ticketSource.lotteryType, drawNumber1).getOrNull()
             if (ticket != null && firstOrNull != null) {
                 // The bet is copied once, on the first draw that has both a ticket and a result;
                 // if none does, Unchanged is returned.

@@ -103,6 +103,12 @@ class BetSavePrizeTest {
             assertEquals(Money(90000), items[1].prize)
             assertEquals(CheckStatus.NOT_CHECKED, items[2].checkedState)
             assertEquals(Money(180000), checked.prizeTotal)
+            // A later ticket, in force from draw 2701, pays only five and six hits: draw 2701 is priced by it.
+            gamesDb.openHelper.writableDatabase.execSQL("INSERT INTO tickets SELECT lotteryType, 100, numbersToSelect, minToSelect, " +
+                "maxToSelect, 2701, prices, 'NUMERIC:6;NUMERIC:5', gridRow, gridColumn, surpresinha, espelho, teimosinha, additionalNumber, " +
+                "cota, clover FROM tickets WHERE _id = 1")
+            val later = (runBlocking { calculator.checkPrize(service.loadBet(id).getOrThrow()) } as Changed).newBet
+            assertEquals(Money(90000), later.prizeTotal)
 
             // The checked bet is saved over the stored one and reads back with its prizes.
             assertTrue(runBlocking { BetQueryService(bets).loadBets(checked) }.isSuccess)
