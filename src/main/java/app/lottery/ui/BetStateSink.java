@@ -194,9 +194,13 @@ public final class BetStateSink extends View {
         p_2.G(values, "values");
         // An empty list keeps the existing cells.
         if (true ^ values.isEmpty()) {
-            // Cells are rebuilt only when the count changes. A list of the same size keeps the
-            // existing cells and their texts.
-            if (getOptions().size() != values.size()) {
+            // Cells are rebuilt only when the values change. The same values keep the existing
+            // cells.
+            boolean changed = getOptions().size() != values.size();
+            for (int i = 0; !changed && i < values.size(); i++) {
+                changed = !("[" + values.get(i) + "]").equals(getOptions().get(i).text);
+            }
+            if (changed) {
                 String str = (String) s_2.H1(values);
                 // Every cell takes the measured width of the first value in brackets, such as
                 // "[07]". This matches the other cells only while values have equal length, which

@@ -374,6 +374,21 @@ class CreateBetScreenTest {
         assertEquals((1..100).toSet(), numbers.flatMap { it.split(';').filter(String::isNotEmpty).map(String::toInt) }.toSet())
     }
 
+    /** Megasena: a game number under a later ticket (games.db, from draw 2802) shows that ticket's repeat options. */
+    @Test
+    fun aLaterTicketsOptionsReplaceTheShownOnes() {
+        (graph.lotteryDatabaseProvider.get() as RoomDatabase).openHelper.writableDatabase.execSQL("INSERT INTO tickets SELECT " +
+            "lotteryType, 100, numbersToSelect, minToSelect, maxToSelect, 2802, prices, prizes, gridRow, gridColumn, surpresinha, " +
+            "espelho, '1;2;3;6', additionalNumber, cota, clover FROM tickets WHERE _id = 1")
+        val (_, f) = openCreateBet()
+        val options = f.binding!!.betOptionsContainer
+        options.findViewById<View>(R.id.create_bet_draw_number_option)!!.findViewById<Spinner>(R.id.spinner_value)!!.setSelection(21)
+        idle(100)
+        @Suppress("UNCHECKED_CAST")
+        val repeat = options.findViewById<BetStateSink>(R.id.create_bet_teimosinha_option)!!.optionCells.value as List<BetListItem>
+        assertEquals(listOf("[1]", "[2]", "[3]", "[6]"), repeat.map { it.text })
+    }
+
     /**
      * Megasena: back with numbers picked asks to discard (cancel stays); clear asks first, then empties the grid and the
      * price; after it a bet is still saved for the next draw (2801), here as a shared bet (cota) whose price is the share
