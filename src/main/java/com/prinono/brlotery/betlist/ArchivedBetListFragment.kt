@@ -139,12 +139,13 @@ class ArchivedBetListFragment :
         }
       )
 
-      // getOrNull turns an out-of-range saved position into null instead of throwing.
-      tabs.h(tabs.b.getOrNull(selectedTabPosition))
-
       val listener = g_2(this)
       // The listener is added only when an equal one is not already in the list.
       tabs.addOnTabSelectedListener(listener)
+
+      // getOrNull turns an out-of-range saved position into null instead of throwing. Selected
+      // after the listener is added, so a restored tab loads its own lottery's bets.
+      tabs.h(tabs.b.getOrNull(selectedTabPosition))
     }
   }
 

@@ -42,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** The three bet lists, their selection actions and the new-bet sheet, from the app's start. */
@@ -66,9 +67,11 @@ class BetListScreensTest {
         query.findOpenBets(type, name, draw, ArrayList(numbers), null, repeat, Money(500), null, null)
     }.getOrThrow() as Id
 
+    private lateinit var controller: ActivityController<MainScreenActivity>
     private fun start(): MainScreenActivity {
         (graph.betDatabaseProvider.get() as BetDatabase).openHelper.writableDatabase
-        return Robolectric.buildActivity(MainScreenActivity::class.java).setup().get().also { idle() }
+        controller = Robolectric.buildActivity(MainScreenActivity::class.java).setup()
+        return controller.get().also { idle() }
     }
 
     private fun host(main: MainScreenActivity) =
@@ -138,6 +141,14 @@ class BetListScreensTest {
         assertEquals(LotteryType.Quina, archived.viewModel.lotteryType)
         waitUntil("quina tab") { archived.betAdapter!!.items.first() is app.betlist.actions.BetSummaryItem }
         assertEquals(listOf("Quina antiga | Quina | Simples | 6400 | "), rows(archived))
+
+        // Brought back after the app's process was gone, the list shows the saved tab's lottery.
+        val state = android.os.Bundle()
+        controller.pause().saveInstanceState(state).stop().destroy()
+        val restored = Robolectric.buildActivity(MainScreenActivity::class.java).setup(state).get().also { idle() }
+        val again = host(restored).childFragmentManager.primaryNavigationFragment as ArchivedBetListFragment
+        waitUntil("restored quina tab") { again.betAdapter!!.items.first() is app.betlist.actions.BetSummaryItem }
+        assertEquals(listOf("Quina antiga | Quina | Simples | 6400 | "), rows(again))
     }
 
     @Test
