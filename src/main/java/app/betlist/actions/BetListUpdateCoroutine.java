@@ -50,12 +50,12 @@ public  final class BetListUpdateCoroutine extends kotlin.coroutines.jvm.interna
 
             AtomicBoolean actionModeActive = this.$fragment.actionModeActive;
             if (selectedSize > 0) {
-                // Action mode opens and updateSelectionUi runs only on the change from inactive to
-                // active. Updates while it is already active skip both.
+                // Action mode opens only on the change from inactive to active; the shown count
+                // follows every update.
                 if (!actionModeActive.getAndSet(true)) {
                     this.$fragment.showActionMode();
-                    this.$fragment.updateSelectionUi(selectedSize);
                 }
+                this.$fragment.updateSelectionUi(selectedSize);
             } else {
                 // With no selection, the flag is cleared and action mode is hidden on every
                 // update.
