@@ -43,7 +43,7 @@ public final class InterstitialAdManager implements AdState, AdHost, AdBannerOwn
 
     public static final ActionParam interstitialImpressionEvent = new ActionParam("interstitial impression");
     public static final ActionParam interstitialClickedEvent = new ActionParam("interstitial clicked");
-    private static final ActionParam interstitialDismissedEvent = new ActionParam("interstitial dismissed");
+    public static final ActionParam interstitialDismissedEvent = new ActionParam("interstitial dismissed");
     public static final ActionParam interstitialDisplayedEvent = new ActionParam("interstitial displayed");
 
     public final FragmentActivity activity;

@@ -159,7 +159,7 @@ public final class InterstitialListener implements LevelPlayInterstitialListener
         if (sturdyParts != null) {
             fReporter.getReporter().trackUserInteraction(
                     sturdyParts.flowName, sturdyParts.screenName,
-                    sturdyParts.screenClass, InterstitialAdManager.interstitialDisplayedEvent, null);
+                    sturdyParts.screenClass, InterstitialAdManager.interstitialDismissedEvent, null);
         }
 
     }
