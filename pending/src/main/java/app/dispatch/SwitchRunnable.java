@@ -154,7 +154,7 @@ public final class SwitchRunnable implements Runnable {
                 // ends only by returning once hasNext() is false.
                 synchronized (tracker.observerMap) {
                     Iterator iterator = tracker.observerMap.iterator();
-                    // walks the registered observers without notifying any of them
+                    // hands the copied table names to each registered observer's wrapper
                     while (true) {
                         MapIterator mapIterator = (MapIterator) iterator;
                         if (mapIterator.hasNext()) {
@@ -164,6 +164,7 @@ public final class SwitchRunnable implements Runnable {
                             TableObserver observer = (TableObserver) entry.getKey();
                             ObserverWrapper wrapper = (ObserverWrapper) entry.getValue();
                             observer.getClass();
+                            wrapper.notifyByTableNames(resolvedTableNames);
                         } else {
                             return;
                         }
