@@ -9,11 +9,11 @@ import app.zalvolia.ui.FragmentBindingDelegate
  * Drops the held binding when the view lifecycle ends, so no destroyed view is kept alive.
  */
 class ViewBindingClearObserver<T : ViewBinding>(
-    private val binding: FragmentBindingDelegate<T>
+    private val binding: FragmentBindingDelegate
 ) : DefaultLifecycleObserver {
     override fun onDestroy(owner: LifecycleOwner) {
         // After this, the delegate yields null until a new view is bound, which is why callers
         // read binding with safe calls.
-        binding.value = null
+        binding.binding = null
     }
 }

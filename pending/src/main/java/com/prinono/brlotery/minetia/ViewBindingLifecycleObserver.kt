@@ -12,13 +12,13 @@ import app.zalvolia.ui.FragmentBindingDelegate
  */
 class ViewBindingLifecycleObserver<T : ViewBinding>(
     private val fragment: Fragment,
-    private val binding: FragmentBindingDelegate<T>
+    private val binding: FragmentBindingDelegate
 ) : DefaultLifecycleObserver {
     override fun onCreate(owner: LifecycleOwner) {
         // The view lifecycle owner is read in onCreate of the observed owner, so this must be
         // registered where that lifecycle fires onCreate after a view exists.
         fragment.viewLifecycleOwner.lifecycle.addObserver(
-            ViewBindingClearObserver(binding),
+            ViewBindingClearObserver<T>(binding),
         )
     }
 }
